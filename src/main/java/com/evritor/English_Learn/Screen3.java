@@ -1,15 +1,50 @@
 package com.evritor.English_Learn;
 
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Canvas;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * A screen built on the Form runtime class. The static block fills the Lit constants, component
@@ -21,6 +56,16 @@ public class Screen3 extends Form implements Runnable {
    * Inside this class, a bare Screen3 used where either a variable or a type could fit resolves to
    * this static field, because a variable name takes precedence over a type name with the same
    * spelling.
+   */
+  /**
+   * A static reference to a Screen3 instance, held in a field of the same type.
+   */
+  /**
+   * Holds a Screen3 instance under the class's own name. None of the setup methods below read it.
+   */
+  /**
+   * Static field of the screen's own type, so it is shared by every caller of this class rather
+   * than held per instance.
    */
   public static Screen3 Screen3;
   static final SimpleSymbol Lit406;
@@ -37,7 +82,6 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol Lit395;
   static final SimpleSymbol Lit394;
   static final SimpleSymbol Lit393;
-  static final SimpleSymbol Lit392;
   static final SimpleSymbol Lit391;
   static final SimpleSymbol Lit390;
   static final FString Lit389;
@@ -170,6 +214,266 @@ public class Screen3 extends Form implements Runnable {
   static final IntNum Lit262;
   static final IntNum Lit261;
   static final FString Lit259;
+  static final SimpleSymbol Lit260;
+  static final FString Lit258;
+  static final IntNum Lit257;
+  static final IntNum Lit256;
+  static final SimpleSymbol Lit255;
+  static final FString Lit254;
+  static final FString Lit253;
+  static final IntNum Lit252;
+  static final IntNum Lit251;
+  static final SimpleSymbol Lit250;
+  static final FString Lit249;
+  static final FString Lit248;
+  static final IntNum Lit247;
+  static final IntNum Lit246;
+  static final SimpleSymbol Lit245;
+  static final FString Lit244;
+  static final FString Lit243;
+  static final IntNum Lit242;
+  static final IntNum Lit241;
+  static final SimpleSymbol Lit240;
+  static final FString Lit239;
+  static final FString Lit238;
+  static final IntNum Lit237;
+  static final IntNum Lit236;
+  static final SimpleSymbol Lit235;
+  static final FString Lit234;
+  static final FString Lit233;
+  static final IntNum Lit232;
+  static final IntNum Lit231;
+  static final SimpleSymbol Lit230;
+  static final FString Lit229;
+  static final FString Lit228;
+  static final IntNum Lit227;
+  static final IntNum Lit226;
+  static final SimpleSymbol Lit225;
+  static final FString Lit224;
+  static final FString Lit223;
+  static final IntNum Lit222;
+  static final IntNum Lit221;
+  static final SimpleSymbol Lit220;
+  static final FString Lit219;
+  static final FString Lit218;
+  static final IntNum Lit217;
+  static final IntNum Lit216;
+  static final SimpleSymbol Lit215;
+  static final FString Lit214;
+  static final FString Lit213;
+  static final IntNum Lit212;
+  static final IntNum Lit211;
+  static final SimpleSymbol Lit210;
+  static final FString Lit209;
+  static final FString Lit208;
+  static final IntNum Lit207;
+  static final IntNum Lit206;
+  static final SimpleSymbol Lit205;
+  static final FString Lit204;
+  static final FString Lit203;
+  static final IntNum Lit202;
+  static final IntNum Lit201;
+  static final SimpleSymbol Lit200;
+  static final FString Lit199;
+  static final FString Lit198;
+  static final IntNum Lit197;
+  static final IntNum Lit196;
+  static final SimpleSymbol Lit195;
+  static final FString Lit194;
+  static final FString Lit193;
+  static final IntNum Lit192;
+  static final IntNum Lit191;
+  static final SimpleSymbol Lit190;
+  static final FString Lit189;
+  static final FString Lit188;
+  static final IntNum Lit187;
+  static final IntNum Lit186;
+  static final SimpleSymbol Lit185;
+  static final FString Lit184;
+  static final FString Lit183;
+  static final IntNum Lit182;
+  static final IntNum Lit181;
+  static final SimpleSymbol Lit180;
+  static final FString Lit179;
+  static final FString Lit178;
+  static final IntNum Lit177;
+  static final IntNum Lit176;
+  static final SimpleSymbol Lit175;
+  static final FString Lit174;
+  static final FString Lit173;
+  static final IntNum Lit172;
+  static final IntNum Lit171;
+  static final SimpleSymbol Lit170;
+  static final FString Lit169;
+  static final FString Lit168;
+  static final IntNum Lit167;
+  static final IntNum Lit166;
+  static final SimpleSymbol Lit165;
+  static final FString Lit164;
+  static final FString Lit163;
+  static final IntNum Lit162;
+  static final IntNum Lit161;
+  static final SimpleSymbol Lit160;
+  static final FString Lit159;
+  static final FString Lit158;
+  static final IntNum Lit157;
+  static final IntNum Lit156;
+  static final SimpleSymbol Lit155;
+  static final FString Lit154;
+  static final FString Lit153;
+  static final IntNum Lit152;
+  static final IntNum Lit151;
+  static final SimpleSymbol Lit150;
+  static final FString Lit149;
+  static final FString Lit148;
+  static final IntNum Lit147;
+  static final IntNum Lit146;
+  static final SimpleSymbol Lit145;
+  static final FString Lit144;
+  static final FString Lit143;
+  static final IntNum Lit142;
+  static final IntNum Lit141;
+  static final SimpleSymbol Lit140;
+  static final FString Lit139;
+  static final FString Lit138;
+  static final IntNum Lit137;
+  static final IntNum Lit136;
+  static final SimpleSymbol Lit135;
+  static final FString Lit134;
+  static final FString Lit133;
+  static final IntNum Lit132;
+  static final SimpleSymbol Lit131;
+  static final SimpleSymbol Lit130;
+  static final IntNum Lit129;
+  static final SimpleSymbol Lit128;
+  static final FString Lit127;
+  static final FString Lit126;
+  static final IntNum Lit125;
+  static final FString Lit124;
+  static final FString Lit123;
+  static final SimpleSymbol Lit122;
+  static final IntNum Lit121;
+  static final SimpleSymbol Lit120;
+  static final FString Lit119;
+  static final SimpleSymbol Lit118;
+  static final SimpleSymbol Lit117;
+  static final FString Lit116;
+  static final IntNum Lit115;
+  static final IntNum Lit114;
+  static final IntNum Lit113;
+  static final IntNum Lit112;
+  static final SimpleSymbol Lit111;
+  static final FString Lit110;
+  static final FString Lit109;
+  static final IntNum Lit108;
+  static final IntNum Lit107;
+  static final IntNum Lit106;
+  static final IntNum Lit105;
+  static final SimpleSymbol Lit104;
+  static final FString Lit103;
+  static final SimpleSymbol Lit102;
+  static final PairWithPosition Lit101;
+  static final FString Lit100;
+  static final IntNum Lit99;
+  static final IntNum Lit98;
+  static final IntNum Lit97;
+  static final IntNum Lit96;
+  static final SimpleSymbol Lit95;
+  static final FString Lit94;
+  static final FString Lit93;
+  static final IntNum Lit92;
+  static final SimpleSymbol Lit91;
+  static final FString Lit90;
+  static final SimpleSymbol Lit89;
+  static final SimpleSymbol Lit88;
+  static final PairWithPosition Lit87;
+  static final SimpleSymbol Lit86;
+  static final SimpleSymbol Lit85;
+  static final SimpleSymbol Lit84;
+  static final SimpleSymbol Lit83;
+  static final SimpleSymbol Lit82;
+  static final FString Lit81;
+  static final IntNum Lit80;
+  static final SimpleSymbol Lit79;
+  static final IntNum Lit78;
+  static final SimpleSymbol Lit77;
+  static final FString Lit76;
+  static final SimpleSymbol Lit75;
+  static final FString Lit74;
+  static final IntNum Lit73;
+  static final IntNum Lit72;
+  static final IntNum Lit71;
+  static final IntNum Lit70;
+  static final SimpleSymbol Lit69;
+  static final FString Lit68;
+  static final FString Lit67;
+  static final IntNum Lit66;
+  static final IntNum Lit65;
+  static final IntNum Lit64;
+  static final SimpleSymbol Lit63;
+  static final IntNum Lit62;
+  static final IntNum Lit61;
+  static final IntNum Lit60;
+  static final SimpleSymbol Lit59;
+  static final FString Lit58;
+  static final SimpleSymbol Lit57;
+  static final SimpleSymbol Lit56;
+  static final SimpleSymbol Lit55;
+  static final SimpleSymbol Lit54;
+  static final SimpleSymbol Lit53;
+  static final FString Lit52;
+  static final IntNum Lit51;
+  static final IntNum Lit50;
+  static final SimpleSymbol Lit49;
+  static final SimpleSymbol Lit48;
+  static final IntNum Lit47;
+  static final SimpleSymbol Lit46;
+  static final IntNum Lit45;
+  static final SimpleSymbol Lit44;
+  static final IntNum Lit43;
+  static final SimpleSymbol Lit42;
+  static final SimpleSymbol Lit41;
+  static final SimpleSymbol Lit40;
+  static final IntNum Lit39;
+  static final SimpleSymbol Lit38;
+  static final FString Lit37;
+  static final FString Lit36;
+  static final IntNum Lit35;
+  static final SimpleSymbol Lit34;
+  static final IntNum Lit33;
+  static final SimpleSymbol Lit32;
+  static final SimpleSymbol Lit31;
+  static final FString Lit30;
+  static final SimpleSymbol Lit29;
+  static final SimpleSymbol Lit28;
+  static final IntNum Lit27;
+  static final SimpleSymbol Lit26;
+  static final SimpleSymbol Lit25;
+  static final SimpleSymbol Lit24;
+  static final SimpleSymbol Lit23;
+  static final IntNum Lit22;
+  static final SimpleSymbol Lit21;
+  static final SimpleSymbol Lit20;
+  static final SimpleSymbol Lit19;
+  static final IntNum Lit18;
+  static final SimpleSymbol Lit17;
+  static final IntNum Lit16;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit14;
+  static final IntNum Lit13;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit11;
+  static final SimpleSymbol Lit10;
+  static final IntNum Lit9;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit7;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit5;
+  static final IntNum Lit4;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
   public LList global$Mnvars$Mnto$Mncreate;
   public Image h1;
   public Image j1;
@@ -209,6 +513,10 @@ public class Screen3 extends Form implements Runnable {
   public final ModuleMethod lookup$Mnhandler;
   public final ModuleMethod $define;
   /**
+   * Each handler is exposed as a ModuleMethod field alongside the public method of the same
+   * name.
+   */
+  /**
    * Handler fields are named component$event, spelled like the symbols in Lit28
    * ("Screen3$Initialize"), Lit56 ("A$Click"), Lit88, Lit102, Lit118 and Lit391. Here the '$' is a
    * literal character, not part of a mangled hyphen, so renaming a handler means changing the
@@ -221,6 +529,2874 @@ public class Screen3 extends Form implements Runnable {
   public final ModuleMethod back$Click;
   public final ModuleMethod clear$Click;
   public final ModuleMethod Clock1$Timer;
+
+  /**
+   * The initializers that 3.2's list leaves out; lambda$Fn1 makes the value of the global variable
+   * that $define adds (the null value).
+   */
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod lambda$Fn68 = null;
+  static ModuleMethod lambda$Fn69 = null;
+  static ModuleMethod lambda$Fn70 = null;
+  static ModuleMethod lambda$Fn71 = null;
+  static ModuleMethod lambda$Fn72 = null;
+  static ModuleMethod lambda$Fn73 = null;
+  static ModuleMethod lambda$Fn74 = null;
+  static ModuleMethod lambda$Fn75 = null;
+  static ModuleMethod lambda$Fn76 = null;
+  static ModuleMethod lambda$Fn77 = null;
+  static ModuleMethod lambda$Fn78 = null;
+  static ModuleMethod lambda$Fn79 = null;
+  static ModuleMethod lambda$Fn80 = null;
+  static ModuleMethod lambda$Fn81 = null;
+  static ModuleMethod lambda$Fn82 = null;
+  static ModuleMethod lambda$Fn83 = null;
+  static ModuleMethod lambda$Fn84 = null;
+  static ModuleMethod lambda$Fn85 = null;
+  static ModuleMethod lambda$Fn86 = null;
+  static ModuleMethod lambda$Fn87 = null;
+  static ModuleMethod lambda$Fn88 = null;
+  static ModuleMethod lambda$Fn89 = null;
+  static ModuleMethod lambda$Fn90 = null;
+  static ModuleMethod lambda$Fn91 = null;
+  static ModuleMethod lambda$Fn92 = null;
+  static ModuleMethod lambda$Fn93 = null;
+  static ModuleMethod lambda$Fn94 = null;
+  static ModuleMethod lambda$Fn95 = null;
+  static ModuleMethod lambda$Fn96 = null;
+  static ModuleMethod lambda$Fn97 = null;
+  static ModuleMethod lambda$Fn98 = null;
+  static ModuleMethod lambda$Fn99 = null;
+  public Object $Stdebug$Mnform$St;
+  public SimpleSymbol form$Mnname$Mnsymbol;
+  // Components that $define stores by name through SlotSet, beside the ones declared above.
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public Button A;
+  public Label Label1;
+  public Canvas Canvas1;
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public Button back;
+  public Button Read;
+  public Button clear;
+  public Button Button1;
+  public Image Image30;
+  public Image Image29;
+  public Image Image28;
+  public Image Image27;
+  public Image Image26;
+  public Image Image25;
+  public Image Image24;
+  public Image Image23;
+  public Image Image22;
+  public Image Image21;
+  public Image Image20;
+  public Image Image19;
+  public Image Image18;
+  public Image Image17;
+  public Image Image16;
+  public Image Image15;
+  public Image Image14;
+  public Image Image13;
+  public Image Image12;
+  public Image Image11;
+  public Image Image10;
+  public Image Image9;
+  public Image Image8;
+  public Image Image7;
+  public Image Image6;
+  public Image Image5;
+  public Image Image4;
+  public Image Image3;
+  public Image Image2;
+  public Image Image1;
+  public VerticalScrollArrangement Sound_A1;
+  public Image a1;
+  public Image b1;
+  public Image c1;
+  public Image d1;
+  public Image f1;
+  public Image g1;
+  public ThunkableAdMobInterstitial AdMob_Interstitial1;
+  public Clock Clock1;
+
+    /* Declarations */
+
+    /**
+     * Component initializer procedures come in pairs: the compiled path passes the even member and
+     * the REPL path the odd one, e.g. Fn4 and Fn3 for Horizontal_Arrangement1. Fn2 alone holds the
+     * deferred form properties.
+     */
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn100 = null;
+    static ModuleMethod lambda$Fn101 = null;
+    static ModuleMethod lambda$Fn102 = null;
+    static ModuleMethod lambda$Fn103 = null;
+    static ModuleMethod lambda$Fn104 = null;
+    static ModuleMethod lambda$Fn105 = null;
+    static ModuleMethod lambda$Fn106 = null;
+    static ModuleMethod lambda$Fn107 = null;
+    static ModuleMethod lambda$Fn108 = null;
+    static ModuleMethod lambda$Fn109 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn110 = null;
+    static ModuleMethod lambda$Fn111 = null;
+    static ModuleMethod lambda$Fn112 = null;
+    static ModuleMethod lambda$Fn113 = null;
+    static ModuleMethod lambda$Fn114 = null;
+    static ModuleMethod lambda$Fn115 = null;
+    static ModuleMethod lambda$Fn116 = null;
+    static ModuleMethod lambda$Fn117 = null;
+    static ModuleMethod lambda$Fn118 = null;
+    static ModuleMethod lambda$Fn119 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn120 = null;
+    static ModuleMethod lambda$Fn121 = null;
+    static ModuleMethod lambda$Fn122 = null;
+    static ModuleMethod lambda$Fn123 = null;
+    static ModuleMethod lambda$Fn124 = null;
+    static ModuleMethod lambda$Fn125 = null;
+    static ModuleMethod lambda$Fn126 = null;
+    static ModuleMethod lambda$Fn127 = null;
+    static ModuleMethod lambda$Fn128 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    /**
+     * Event name that run() registers for the Clock1 Timer handler.
+     */
+    static final SimpleSymbol Lit392;
+
+    /* Methods */
+
+    /**
+     * Builds the form: sets its properties, registers event handlers and
+     * creates its components, either live in the companion (REPL) or queued
+     * for creation when the compiled app starts.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+	Consumer $result = $ctx.consumer;
+	// The runtime module runs before any of its static flags, such as the REPL flag tested below,
+	// are read.
+	runtime.$instance.run();
+	$Stdebug$Mnform$St=Boolean.FALSE;
+	// The form gets two environments: one named after the form symbol, and one for global
+	// variables named by appending "-global-vars" to that name. A form symbol x gives
+	// "x-global-vars".
+	form$Mnenvironment=Environment.make(misc.symbol$To$String(Lit0));
+	FString string=strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+	// The null check keeps a missing append result from failing on toString(); Environment.make
+	// then gets null instead.
+	global$Mnvar$Mnenvironment=Environment.make(string == null ? null : string.toString());
+	Screen3=null;
+	form$Mnname$Mnsymbol=Lit0;
+	// All four registration lists start empty before the compiled-path addTo… calls below.
+	events$Mnto$Mnregister=LList.Empty;
+	components$Mnto$Mncreate=LList.Empty;
+	global$Mnvars$Mnto$Mncreate=LList.Empty;
+	form$Mndo$Mnafter$Mncreation=LList.Empty;
+	runtime.$instance.run();
+	// In a compiled app, form properties are not set now. They are wrapped in a Promise over Fn2
+	// and run only after the form's components exist.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  {
+	    {
+	      Promise initialProperties=new Promise(lambda$Fn2);
+	      addToFormDoAfterCreation(initialProperties);
+	    }
+	  }
+	else
+	  {
+	    // REPL path: each property is set at once on the live form. The fourth argument is the
+	    // coercion type. String values here are always paired with Lit11 and Booleans with Lit7.
+	    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+	    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
+	    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
+	    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "English_Learn", Lit11);
+	    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit5);
+	    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "screen.PNG", Lit11);
+	    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
+	    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit5);
+	    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "user", Lit11);
+	    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Sound of 'a ' & words ", Lit11);
+	    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit5);
+	    // Only the result of the last property assignment is written to the caller's consumer. The
+	    // earlier results are dropped.
+	    Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.FALSE, Lit7), $result);
+	  }
+	// The handler is bound in the form environment before its event is registered in the next
+	// step, so a dispatched Initialize finds it.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToFormEnvironment(Lit28, Screen3$Initialize);
+	else
+	  runtime.addToCurrentFormEnvironment(Lit28, Screen3$Initialize);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToEvents(Lit0, Lit29);
+	else
+	  EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3", "Initialize");
+	// Every component field is cleared before its component is added. A component added within the
+	// REPL is built at once with the odd-numbered initializer, while the compiled path only queues
+	// it.
+	this.Horizontal_Arrangement1=null;
+	// Horizontal_Arrangement1 is added under the form (Lit0). Its own symbol Lit31 then serves as
+	// the parent of A, Label1 and prakash, so it must be added before them.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit0, Lit36, Lit31, lambda$Fn4);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, lambda$Fn3), $result);
+	this.A=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit31, Lit52, Lit38, lambda$Fn6);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit37, Lit38, lambda$Fn5), $result);
+	// Handler binding and event registration follow the component's creation, and every Click
+	// registration in this method uses Lit57 as the event name.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToFormEnvironment(Lit56, A$Click);
+	else
+	  runtime.addToCurrentFormEnvironment(Lit56, A$Click);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToEvents(Lit38, Lit57);
+	else
+	  EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "A", "Click");
+	this.Label1=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit31, Lit67, Lit59, lambda$Fn8);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit58, Lit59, lambda$Fn7), $result);
+	this.prakash=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit31, Lit74, Lit69, lambda$Fn10);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit68, Lit69, lambda$Fn9), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToFormEnvironment(Lit75, prakash$Click);
+	else
+	  runtime.addToCurrentFormEnvironment(Lit75, prakash$Click);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToEvents(Lit69, Lit57);
+	else
+	  EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "prakash", "Click");
+	this.Canvas1=null;
+	// Canvas1 sits directly under the form. Its Dragged handler is bound and registered right
+	// after it.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit0, Lit81, Lit77, lambda$Fn12);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, lambda$Fn11), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToFormEnvironment(Lit88, Canvas1$Dragged);
+	else
+	  runtime.addToCurrentFormEnvironment(Lit88, Canvas1$Dragged);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToEvents(Lit77, Lit89);
+	else
+	  EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Canvas1", "Dragged");
+	this.Horizontal_Arrangement2=null;
+	// Horizontal_Arrangement2 (symbol Lit91) must precede back, Read and clear, which name it as
+	// their parent.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit0, Lit93, Lit91, lambda$Fn14);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit91, lambda$Fn13), $result);
+	this.back=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit91, Lit100, Lit95, lambda$Fn16);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit94, Lit95, lambda$Fn15), $result);
+	// Only back and clear in this arrangement get Click handlers. Read is created without one.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToFormEnvironment(Lit102, back$Click);
+	else
+	  runtime.addToCurrentFormEnvironment(Lit102, back$Click);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToEvents(Lit95, Lit57);
+	else
+	  EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "back", "Click");
+	this.Read=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit91, Lit109, Lit104, lambda$Fn18);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit103, Lit104, lambda$Fn17), $result);
+	this.clear=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit91, Lit116, Lit111, lambda$Fn20);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit110, Lit111, lambda$Fn19), $result);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToFormEnvironment(Lit118, clear$Click);
+	else
+	  runtime.addToCurrentFormEnvironment(Lit118, clear$Click);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToEvents(Lit111, Lit57);
+	else
+	  EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "clear", "Click");
+	this.Button1=null;
+	// Button1 is added directly under the form and gets no event registration here.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit0, Lit123, Lit120, lambda$Fn22);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit120, lambda$Fn21), $result);
+	this.words=null;
+	// The component stored in words uses Lit55 as its name, and Image30 down to Image1 are all
+	// added with Lit55 as parent. Moving this step after them would leave them without a parent.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit0, Lit126, Lit55, lambda$Fn24);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit55, lambda$Fn23), $result);
+	this.Image30=null;
+	// Images are added in descending order, Image30 first. The order of these steps is the order
+	// in which they are added to the words container.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit133, Lit128, lambda$Fn26);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit127, Lit128, lambda$Fn25), $result);
+	this.Image29=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit138, Lit135, lambda$Fn28);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit134, Lit135, lambda$Fn27), $result);
+	this.Image28=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit143, Lit140, lambda$Fn30);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit139, Lit140, lambda$Fn29), $result);
+	this.Image27=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit148, Lit145, lambda$Fn32);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit144, Lit145, lambda$Fn31), $result);
+	this.Image26=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit153, Lit150, lambda$Fn34);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit149, Lit150, lambda$Fn33), $result);
+	this.Image25=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit158, Lit155, lambda$Fn36);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit154, Lit155, lambda$Fn35), $result);
+	this.Image24=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit163, Lit160, lambda$Fn38);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit159, Lit160, lambda$Fn37), $result);
+	this.Image23=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit168, Lit165, lambda$Fn40);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit164, Lit165, lambda$Fn39), $result);
+	this.Image22=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit173, Lit170, lambda$Fn42);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit169, Lit170, lambda$Fn41), $result);
+	this.Image21=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit178, Lit175, lambda$Fn44);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit174, Lit175, lambda$Fn43), $result);
+	this.Image20=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit183, Lit180, lambda$Fn46);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit179, Lit180, lambda$Fn45), $result);
+	this.Image19=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit188, Lit185, lambda$Fn48);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit184, Lit185, lambda$Fn47), $result);
+	this.Image18=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit193, Lit190, lambda$Fn50);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit189, Lit190, lambda$Fn49), $result);
+	this.Image17=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit198, Lit195, lambda$Fn52);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit194, Lit195, lambda$Fn51), $result);
+	this.Image16=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit203, Lit200, lambda$Fn54);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit199, Lit200, lambda$Fn53), $result);
+	this.Image15=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit208, Lit205, lambda$Fn56);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit204, Lit205, lambda$Fn55), $result);
+	this.Image14=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit213, Lit210, lambda$Fn58);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit209, Lit210, lambda$Fn57), $result);
+	this.Image13=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit218, Lit215, lambda$Fn60);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit214, Lit215, lambda$Fn59), $result);
+	this.Image12=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit223, Lit220, lambda$Fn62);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit219, Lit220, lambda$Fn61), $result);
+	this.Image11=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit228, Lit225, lambda$Fn64);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit224, Lit225, lambda$Fn63), $result);
+	this.Image10=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit233, Lit230, lambda$Fn66);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit229, Lit230, lambda$Fn65), $result);
+	this.Image9=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit238, Lit235, lambda$Fn68);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit234, Lit235, lambda$Fn67), $result);
+	this.Image8=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit243, Lit240, lambda$Fn70);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit239, Lit240, lambda$Fn69), $result);
+	this.Image7=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit248, Lit245, lambda$Fn72);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit244, Lit245, lambda$Fn71), $result);
+	this.Image6=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit253, Lit250, lambda$Fn74);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit249, Lit250, lambda$Fn73), $result);
+	this.Image5=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit258, Lit255, lambda$Fn76);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit254, Lit255, lambda$Fn75), $result);
+	this.Image4=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit263, Lit260, lambda$Fn78);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit259, Lit260, lambda$Fn77), $result);
+	this.Image3=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit268, Lit265, lambda$Fn80);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit264, Lit265, lambda$Fn79), $result);
+	this.Image2=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit273, Lit270, lambda$Fn82);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit269, Lit270, lambda$Fn81), $result);
+	this.Image1=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit55, Lit278, Lit275, lambda$Fn84);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit274, Lit275, lambda$Fn83), $result);
+	this.Sound_A1=null;
+	// Sound_A1 (symbol Lit53) is the parent of every letter component a1 through z1 that follows,
+	// so it must be added first.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit0, Lit282, Lit53, lambda$Fn86);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit279, Lit53, lambda$Fn85), $result);
+	this.a1=null;
+	// Letter components follow in alphabetical order. Only the letters shown here are created.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit53, Lit287, Lit284, lambda$Fn88);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit283, Lit284, lambda$Fn87), $result);
+	this.b1=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit53, Lit292, Lit289, lambda$Fn90);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit288, Lit289, lambda$Fn89), $result);
+	this.c1=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit53, Lit297, Lit294, lambda$Fn92);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit293, Lit294, lambda$Fn91), $result);
+	this.d1=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit53, Lit302, Lit299, lambda$Fn94);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit298, Lit299, lambda$Fn93), $result);
+	this.f1=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit53, Lit307, Lit304, lambda$Fn96);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit303, Lit304, lambda$Fn95), $result);
+	this.g1=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit53, Lit312, Lit309, lambda$Fn98);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit308, Lit309, lambda$Fn97), $result);
+	this.h1=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit53, Lit317, Lit314, lambda$Fn100);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit313, Lit314, lambda$Fn99), $result);
+	this.j1=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit53, Lit322, Lit319, lambda$Fn102);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit318, Lit319, lambda$Fn101), $result);
+	this.k1=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit53, Lit327, Lit324, lambda$Fn104);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit323, Lit324, lambda$Fn103), $result);
+	this.l1=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit53, Lit332, Lit329, lambda$Fn106);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit328, Lit329, lambda$Fn105), $result);
+	this.m1=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit53, Lit337, Lit334, lambda$Fn108);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit333, Lit334, lambda$Fn107), $result);
+	this.n1=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit53, Lit342, Lit339, lambda$Fn110);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit338, Lit339, lambda$Fn109), $result);
+	this.p1=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit53, Lit347, Lit344, lambda$Fn112);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit343, Lit344, lambda$Fn111), $result);
+	this.r1=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit53, Lit352, Lit349, lambda$Fn114);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit348, Lit349, lambda$Fn113), $result);
+	this.s1=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit53, Lit357, Lit354, lambda$Fn116);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit353, Lit354, lambda$Fn115), $result);
+	this.t1=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit53, Lit362, Lit359, lambda$Fn118);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit358, Lit359, lambda$Fn117), $result);
+	this.v1=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit53, Lit367, Lit364, lambda$Fn120);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit363, Lit364, lambda$Fn119), $result);
+	this.w1=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit53, Lit372, Lit369, lambda$Fn122);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit368, Lit369, lambda$Fn121), $result);
+	this.y1=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit53, Lit377, Lit374, lambda$Fn124);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit373, Lit374, lambda$Fn123), $result);
+	this.z1=null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit53, Lit382, Lit379, lambda$Fn126);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit378, Lit379, lambda$Fn125), $result);
+	this.AdMob_Interstitial1=null;
+	// This component is added directly under the form with its own initializer pair, Fn128 and
+	// Fn127.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit0, Lit387, Lit384, lambda$Fn128);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit383, Lit384, lambda$Fn127), $result);
+	this.Clock1=null;
+	// Clock1 is passed Boolean.FALSE in place of an initializer procedure, so it gets no property
+	// setup at creation on either path.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToComponents(Lit0, Lit389, Lit24, Boolean.FALSE);
+	else
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit388, Lit24, Boolean.FALSE), $result);
+	// The Timer handler is bound before the event is registered, following the same order as the
+	// other handlers.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToFormEnvironment(Lit391, Clock1$Timer);
+	else
+	  runtime.addToCurrentFormEnvironment(Lit391, Clock1$Timer);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE)
+	  addToEvents(Lit24, Lit392);
+	else
+	  EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+	// Runtime initialization comes last, after every property, handler, event and component above
+	// has been queued or created.
+	runtime.initRuntime();
+      }
+
+  /*
+   * Screen3 applies the component properties of the screen, its arrangements, buttons,
+   * labels, drawing board and image, and handles the button clicks and board drags.
+   */
+    static final SimpleSymbol pictureProperty;
+    static final IntNum mainImageHeight;
+    static final SimpleSymbol mainImage;
+    static final SimpleSymbol clearMethod;
+    static final IntNum clearButtonWidth;
+    static final IntNum clearButtonTextColor;
+    static final IntNum clearButtonHeight;
+    static final IntNum clearButtonColor;
+    static final SimpleSymbol clearButton;
+    static final IntNum readWriteWidth;
+    static final IntNum readWriteHeight;
+    static final IntNum smallFontSize;
+    static final IntNum readWriteColor;
+    static final SimpleSymbol readWriteLabel;
+    static final SimpleSymbol textType;
+    static final PairWithPosition openScreenArgTypes;
+    static final IntNum backButtonWidth;
+    static final IntNum backButtonTextColor;
+    static final IntNum backButtonHeight;
+    static final IntNum backButtonColor;
+    static final SimpleSymbol backButton;
+    static final IntNum lowerArrangementHeight;
+    static final SimpleSymbol lowerArrangement;
+    static final SimpleSymbol numberType;
+    static final PairWithPosition drawLineArgTypes;
+    static final SimpleSymbol currentYName;
+    static final SimpleSymbol currentXName;
+    static final SimpleSymbol prevYName;
+    static final SimpleSymbol prevXName;
+    static final SimpleSymbol drawLineMethod;
+    static final IntNum boardLineWidth;
+    static final SimpleSymbol lineWidthProperty;
+    static final IntNum boardHeight;
+    static final SimpleSymbol board;
+    static final IntNum wordsButtonWidth;
+    static final IntNum wordsButtonTextColor;
+    static final IntNum wordsButtonHeight;
+    static final IntNum wordsButtonColor;
+    static final SimpleSymbol wordsButton;
+    static final IntNum clickHereWidth;
+    static final IntNum clickHereTextColor;
+    static final IntNum shapeAndAlignValue;
+    static final SimpleSymbol textAlignmentProperty;
+    static final IntNum clickHereHeight;
+    static final IntNum mediumFontSize;
+    static final IntNum clickHereColor;
+    static final SimpleSymbol clickHereLabel;
+    static final SimpleSymbol wordsPanel;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol soundPanel;
+    static final IntNum soundButtonWidth;
+    static final IntNum soundButtonTextColor;
+    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol textProperty;
+    static final IntNum optionButtonShape;
+    static final SimpleSymbol shapeProperty;
+    static final IntNum soundButtonHeight;
+    static final SimpleSymbol fontTypefaceProperty;
+    static final IntNum largeFontSize;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol fontItalicProperty;
+    static final SimpleSymbol fontBoldProperty;
+    static final IntNum soundButtonColor;
+    static final SimpleSymbol soundButton;
+    /**
+     * fullWidth is shared by both arrangements, the board and the image, so changing it resizes
+     * all of them together.
+     */
+    static final IntNum fullWidth;
+    static final SimpleSymbol widthProperty;
+    static final IntNum topArrangementHeight;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol topArrangement;
+    static final IntNum startupAmount;
+    static final SimpleSymbol startupAmountProperty;
+    static final SimpleSymbol startupEnabledProperty;
+    static final SimpleSymbol startupComponent;
+    static final SimpleSymbol titleVisibleProperty;
+    static final IntNum versionCodeValue;
+    static final SimpleSymbol versionCodeProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol screenOrientationProperty;
+    static final IntNum primaryColorDarkValue;
+    static final SimpleSymbol primaryColorDarkProperty;
+    static final IntNum primaryColorValue;
+    static final SimpleSymbol primaryColorProperty;
+    static final SimpleSymbol backgroundImageProperty;
+    static final IntNum screenBackgroundColor;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol appNameProperty;
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol actionBarProperty;
+    static final IntNum accentColorValue;
+    static final SimpleSymbol accentColorProperty;
+    static final SimpleSymbol screen3Component;
+
+    /**
+     * Applies the screen-level properties. Each call coerces its value to the type given last,
+     * either a number, a boolean or text.
+     */
+    static Object configureScreen3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(screen3Component, accentColorProperty, accentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen3Component, actionBarProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen3Component, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen3Component, appNameProperty, "English_Learn", textType);
+        runtime.setAndCoerceProperty$Ex(screen3Component, backgroundColorProperty, screenBackgroundColor, numberType);
+        // Asset names are given as file names, including the upper-case extension, and must match
+        // the packaged file as written.
+        runtime.setAndCoerceProperty$Ex(screen3Component, backgroundImageProperty, "screen.PNG", textType);
+        runtime.setAndCoerceProperty$Ex(screen3Component, primaryColorProperty, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen3Component, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+        // Orientation is passed as text, not as a number.
+        runtime.setAndCoerceProperty$Ex(screen3Component, screenOrientationProperty, "user", textType);
+        // The title text is set here even though the final call hides the title bar. It stays
+        // stored in the property.
+        runtime.setAndCoerceProperty$Ex(screen3Component, titleProperty, "Sound of 'a ' & words ", textType);
+        runtime.setAndCoerceProperty$Ex(screen3Component, versionCodeProperty, versionCodeValue, numberType);
+        // Only the result of this last property write is returned to the caller.
+        return runtime.setAndCoerceProperty$Ex(screen3Component, titleVisibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * The form is set first so that the two property writes below go to this screen's
+     * startupComponent. The component is enabled before its amount is set.
+     */
+    public Object Screen3$Initialize() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(startupComponent, startupEnabledProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(startupComponent, startupAmountProperty, startupAmount, numberType);
+    }
+
+    /**
+     * Sets only height and width. The width is the shared fullWidth value.
+     */
+    static Object configureTopArrangement4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(topArrangement, heightProperty, topArrangementHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(topArrangement, widthProperty, fullWidth, numberType);
+    }
+
+    /**
+     * Writes the same two values as configureTopArrangement4, so the arrangement ends up the same
+     * whichever of the two runs.
+     */
+    static Object configureTopArrangement5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(topArrangement, heightProperty, topArrangementHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(topArrangement, widthProperty, fullWidth, numberType);
+    }
+
+    /**
+     * Styles the sound button, which A$Click is bound to. Font size comes from largeFontSize,
+     * which the back button also uses.
+     */
+    static Object configureSoundButton6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(soundButton, backgroundColorProperty, soundButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(soundButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(soundButton, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(soundButton, fontSizeProperty, largeFontSize, numberType);
+        // The typeface is given as an asset file name. The click-here label uses the same file.
+        runtime.setAndCoerceProperty$Ex(soundButton, fontTypefaceProperty, "BalBharatiDev03.TTF", textType);
+        runtime.setAndCoerceProperty$Ex(soundButton, heightProperty, soundButtonHeight, numberType);
+        // optionButtonShape is shared with the words button, so the two option buttons always get
+        // the same shape.
+        runtime.setAndCoerceProperty$Ex(soundButton, shapeProperty, optionButtonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(soundButton, textProperty, "1] Sound of 'A' ", textType);
+        runtime.setAndCoerceProperty$Ex(soundButton, textColorProperty, soundButtonTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(soundButton, widthProperty, soundButtonWidth, numberType);
+    }
+
+    /**
+     * Writes the same values as configureSoundButton6.
+     */
+    static Object configureSoundButton7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(soundButton, backgroundColorProperty, soundButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(soundButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(soundButton, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(soundButton, fontSizeProperty, largeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(soundButton, fontTypefaceProperty, "BalBharatiDev03.TTF", textType);
+        runtime.setAndCoerceProperty$Ex(soundButton, heightProperty, soundButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(soundButton, shapeProperty, optionButtonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(soundButton, textProperty, "1] Sound of 'A' ", textType);
+        runtime.setAndCoerceProperty$Ex(soundButton, textColorProperty, soundButtonTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(soundButton, widthProperty, soundButtonWidth, numberType);
+    }
+
+    /**
+     * Shows the sound panel and hides the words panel. After either click handler runs, exactly
+     * one of the two panels is visible.
+     */
+    public Object A$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(soundPanel, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(wordsPanel, visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Styles the click-here label. mediumFontSize is shared with the words button.
+     */
+    static Object configureClickHereLabel8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clickHereLabel, backgroundColorProperty, clickHereColor, numberType);
+        runtime.setAndCoerceProperty$Ex(clickHereLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clickHereLabel, fontSizeProperty, mediumFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(clickHereLabel, fontTypefaceProperty, "BalBharatiDev03.TTF", textType);
+        runtime.setAndCoerceProperty$Ex(clickHereLabel, heightProperty, clickHereHeight, numberType);
+        // The label text is stored as Unicode escapes and is drawn with the typeface set just
+        // above.
+        runtime.setAndCoerceProperty$Ex(clickHereLabel, textProperty,
+                "<--- \u092f\u0947\u0925\u0947 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u093e --->", textType);
+        // shapeAndAlignValue is shared. Here it sets text alignment, while the back button, clear
+        // button and read/write label use it as a shape. Changing it changes both meanings.
+        runtime.setAndCoerceProperty$Ex(clickHereLabel, textAlignmentProperty, shapeAndAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(clickHereLabel, textColorProperty, clickHereTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(clickHereLabel, widthProperty, clickHereWidth, numberType);
+    }
+
+    /**
+     * Writes the same values as configureClickHereLabel8.
+     */
+    static Object configureClickHereLabel9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clickHereLabel, backgroundColorProperty, clickHereColor, numberType);
+        runtime.setAndCoerceProperty$Ex(clickHereLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clickHereLabel, fontSizeProperty, mediumFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(clickHereLabel, fontTypefaceProperty, "BalBharatiDev03.TTF", textType);
+        runtime.setAndCoerceProperty$Ex(clickHereLabel, heightProperty, clickHereHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(clickHereLabel, textProperty,
+                "<--- \u092f\u0947\u0925\u0947 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u093e --->", textType);
+        runtime.setAndCoerceProperty$Ex(clickHereLabel, textAlignmentProperty, shapeAndAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(clickHereLabel, textColorProperty, clickHereTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(clickHereLabel, widthProperty, clickHereWidth, numberType);
+    }
+
+    /**
+     * Unlike the sound button, this sets no italic flag and no typeface, so those stay at their
+     * defaults.
+     */
+    static Object configureWordsButton10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(wordsButton, backgroundColorProperty, wordsButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(wordsButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(wordsButton, fontSizeProperty, mediumFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(wordsButton, heightProperty, wordsButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(wordsButton, shapeProperty, optionButtonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(wordsButton, textProperty, " 2] words ", textType);
+        runtime.setAndCoerceProperty$Ex(wordsButton, textColorProperty, wordsButtonTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(wordsButton, widthProperty, wordsButtonWidth, numberType);
+    }
+
+    /**
+     * Writes the same values as configureWordsButton10.
+     */
+    static Object configureWordsButton11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(wordsButton, backgroundColorProperty, wordsButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(wordsButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(wordsButton, fontSizeProperty, mediumFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(wordsButton, heightProperty, wordsButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(wordsButton, shapeProperty, optionButtonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(wordsButton, textProperty, " 2] words ", textType);
+        runtime.setAndCoerceProperty$Ex(wordsButton, textColorProperty, wordsButtonTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(wordsButton, widthProperty, wordsButtonWidth, numberType);
+    }
+
+    /**
+     * This is the mirror of A$Click: it hides the sound panel and shows the words panel. The two
+     * handlers must keep setting opposite values, or both panels can end up visible or hidden at
+     * once.
+     */
+    public Object prakash$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(soundPanel, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(wordsPanel, visibleProperty, Boolean.TRUE, booleanType);
+    }
+
+    /**
+     * Sets up the drawing board that Canvas1$Dragged draws on and clear$Click clears. Its
+     * background is a packaged image.
+     */
+    static Object configureBoard12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(board, backgroundImageProperty, "board.PNG", textType);
+        runtime.setAndCoerceProperty$Ex(board, heightProperty, boardHeight, numberType);
+        // boardLineWidth sets the thickness of every segment drawn from Canvas1$Dragged.
+        runtime.setAndCoerceProperty$Ex(board, lineWidthProperty, boardLineWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(board, widthProperty, fullWidth, numberType);
+    }
+
+    /**
+     * Writes the same values as configureBoard12.
+     */
+    static Object configureBoard13() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(board, backgroundImageProperty, "board.PNG", textType);
+        runtime.setAndCoerceProperty$Ex(board, heightProperty, boardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(board, lineWidthProperty, boardLineWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(board, widthProperty, fullWidth, numberType);
+    }
+
+    /**
+     * Handles a drag on the drawing board by drawing one segment from the previous touch point to
+     * the current one. A continuous drag therefore shows up as a chain of short segments.
+     */
+    public Object Canvas1$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX,
+            Object $currentY, Object $draggedAnySprite) throws Throwable {
+        // All seven event values are sanitized, but only the previous and current coordinates are
+        // kept. The start point and the sprite flag are discarded.
+        runtime.sanitizeComponentData($startX);
+        runtime.sanitizeComponentData($startY);
+        Object prevX = runtime.sanitizeComponentData($prevX);
+        Object prevY = runtime.sanitizeComponentData($prevY);
+        Object currentX = runtime.sanitizeComponentData($currentX);
+        Object currentY = runtime.sanitizeComponentData($currentY);
+        runtime.sanitizeComponentData($draggedAnySprite);
+        // The form is set only after the arguments are sanitized, so everything below runs against
+        // this screen.
+        runtime.setThisForm();
+        // The target component and method are captured before the unbound checks, and the final
+        // call uses these locals.
+        SimpleSymbol componentSymbol = board;
+        SimpleSymbol methodSymbol = drawLineMethod;
+        // An unbound event parameter comes through as a Package and is reported as a runtime error
+        if (prevX instanceof Package) {
+            // The value returned by signalRuntimeError replaces the coordinate. Whatever it
+            // returns is what reaches the draw call.
+            prevX = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(prevXName), " is not bound in the current context"),
+                    "Unbound Variable");
+        }
+        if (prevY instanceof Package) {
+            prevY = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(prevYName), " is not bound in the current context"),
+                    "Unbound Variable");
+        }
+        if (currentX instanceof Package) {
+            currentX = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(currentXName), " is not bound in the current context"),
+                    "Unbound Variable");
+        }
+        if (currentY instanceof Package) {
+            currentY = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(currentYName), " is not bound in the current context"),
+                    "Unbound Variable");
+        }
+        // Points go in the order previous x, previous y, current x, current y. The list and
+        // drawLineArgTypes are read together, so reordering one needs the same change in the
+        // other.
+        return runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list4(prevX, prevY, currentX, currentY),
+                drawLineArgTypes);
+    }
+
+    /**
+     * Sets only height and width, with width taken from the shared fullWidth.
+     */
+    static Object configureLowerArrangement14() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(lowerArrangement, heightProperty, lowerArrangementHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(lowerArrangement, widthProperty, fullWidth, numberType);
+    }
+
+    /**
+     * Writes the same values as configureLowerArrangement14.
+     */
+    static Object configureLowerArrangement15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(lowerArrangement, heightProperty, lowerArrangementHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(lowerArrangement, widthProperty, fullWidth, numberType);
+    }
+
+    /**
+     * Styles the button that back$Click is bound to. smallFontSize is not used here; largeFontSize
+     * is.
+     */
+    static Object configureBackButton16() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backButton, backgroundColorProperty, backButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(backButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backButton, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backButton, fontSizeProperty, largeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(backButton, heightProperty, backButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(backButton, shapeProperty, shapeAndAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backButton, textProperty, "BACK", textType);
+        runtime.setAndCoerceProperty$Ex(backButton, textColorProperty, backButtonTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(backButton, widthProperty, backButtonWidth, numberType);
+    }
+
+    /**
+     * Writes the same values as configureBackButton16.
+     */
+    static Object configureBackButton17() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backButton, backgroundColorProperty, backButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(backButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backButton, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backButton, fontSizeProperty, largeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(backButton, heightProperty, backButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(backButton, shapeProperty, shapeAndAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backButton, textProperty, "BACK", textType);
+        runtime.setAndCoerceProperty$Ex(backButton, textColorProperty, backButtonTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(backButton, widthProperty, backButtonWidth, numberType);
+    }
+
+    /**
+     * Leaves this screen by opening the screen named Main.
+     */
+    public Object back$Click() throws Throwable {
+        runtime.setThisForm();
+        // The screen is opened by its name as a string, which must match the target screen's name
+        // exactly. openScreenArgTypes describes this single argument.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), openScreenArgTypes,
+                "open another screen");
+    }
+
+    /**
+     * smallFontSize is shared with the clear button, so both change size together.
+     */
+    static Object configureLabel18() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(readWriteLabel, backgroundColorProperty, readWriteColor, numberType);
+        runtime.setAndCoerceProperty$Ex(readWriteLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(readWriteLabel, fontSizeProperty, smallFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(readWriteLabel, heightProperty, readWriteHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(readWriteLabel, shapeProperty, shapeAndAlignValue, numberType);
+        // The text is stored as Unicode escapes. No typeface is set for this label.
+        runtime.setAndCoerceProperty$Ex(readWriteLabel, textProperty, "\u0935\u093e\u091a\u093e  \u0932\u093f\u0939\u093e ", textType);
+        return runtime.setAndCoerceProperty$Ex(readWriteLabel, widthProperty, readWriteWidth, numberType);
+    }
+
+    /**
+     * Writes the same values as configureLabel18.
+     */
+    static Object configureLabel19() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(readWriteLabel, backgroundColorProperty, readWriteColor, numberType);
+        runtime.setAndCoerceProperty$Ex(readWriteLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(readWriteLabel, fontSizeProperty, smallFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(readWriteLabel, heightProperty, readWriteHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(readWriteLabel, shapeProperty, shapeAndAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(readWriteLabel, textProperty, "\u0935\u093e\u091a\u093e  \u0932\u093f\u0939\u093e ", textType);
+        return runtime.setAndCoerceProperty$Ex(readWriteLabel, widthProperty, readWriteWidth, numberType);
+    }
+
+    /**
+     * Styles the button that clear$Click is bound to.
+     */
+    static Object configureClearButton20() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clearButton, backgroundColorProperty, clearButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(clearButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clearButton, fontSizeProperty, smallFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(clearButton, heightProperty, clearButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(clearButton, shapeProperty, shapeAndAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(clearButton, textProperty, "Touch & Clear", textType);
+        runtime.setAndCoerceProperty$Ex(clearButton, textColorProperty, clearButtonTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(clearButton, widthProperty, clearButtonWidth, numberType);
+    }
+
+    /**
+     * Writes the same values as configureClearButton20.
+     */
+    static Object configureClearButton21() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clearButton, backgroundColorProperty, clearButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(clearButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clearButton, fontSizeProperty, smallFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(clearButton, heightProperty, clearButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(clearButton, shapeProperty, shapeAndAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(clearButton, textProperty, "Touch & Clear", textType);
+        runtime.setAndCoerceProperty$Ex(clearButton, textColorProperty, clearButtonTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(clearButton, widthProperty, clearButtonWidth, numberType);
+    }
+
+    /**
+     * Removes what the drag handler has drawn on the board.
+     */
+    public Object clear$Click() throws Throwable {
+        runtime.setThisForm();
+        // The clear call takes no arguments, so both the argument list and the type list are
+        // empty.
+        return runtime.callComponentMethod(board, clearMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * The image height is fixed by mainImageHeight, while the width follows the shared fullWidth.
+     */
+    static Object configureImage22() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mainImage, heightProperty, mainImageHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(mainImage, pictureProperty, "main.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(mainImage, widthProperty, fullWidth, numberType);
+    }
+
+    /**
+     * Writes the same values as configureImage22.
+     */
+    static Object configureImage23() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mainImage, heightProperty, mainImageHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(mainImage, pictureProperty, "main.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(mainImage, widthProperty, fullWidth, numberType);
+    }
+
+  /**
+   * A screen whose component settings are applied by static setup methods. Each method writes a
+   * fixed set of properties on one component through the runtime's coercing setter.
+   */
+  /**
+   * Each image component owns the two IntNum constants numbered just after its symbol. For
+   * example, component135 uses value136 for property32 and value137 for property34. component128
+   * breaks the pattern with value129 and value132, and component55 uses value125 and value35.
+   */
+  static final IntNum value232;
+  static final IntNum value231;
+  static final SimpleSymbol component230;
+  static final IntNum value227;
+  static final IntNum value226;
+  static final SimpleSymbol component225;
+  static final IntNum value222;
+  static final IntNum value221;
+  static final SimpleSymbol component220;
+  static final IntNum value217;
+  static final IntNum value216;
+  static final SimpleSymbol component215;
+  static final IntNum value212;
+  static final IntNum value211;
+  static final SimpleSymbol component210;
+  static final IntNum value207;
+  static final IntNum value206;
+  static final SimpleSymbol component205;
+  static final IntNum value202;
+  static final IntNum value201;
+  static final SimpleSymbol component200;
+  static final IntNum value197;
+  static final IntNum value196;
+  static final SimpleSymbol component195;
+  static final IntNum value192;
+  static final IntNum value191;
+  static final SimpleSymbol component190;
+  static final IntNum value187;
+  static final IntNum value186;
+  static final SimpleSymbol component185;
+  static final IntNum value182;
+  static final IntNum value181;
+  static final SimpleSymbol component180;
+  static final IntNum value177;
+  static final IntNum value176;
+  static final SimpleSymbol component175;
+  static final IntNum value172;
+  static final IntNum value171;
+  static final SimpleSymbol component170;
+  static final IntNum value167;
+  static final IntNum value166;
+  static final SimpleSymbol component165;
+  static final IntNum value162;
+  static final IntNum value161;
+  static final SimpleSymbol component160;
+  static final IntNum value157;
+  static final IntNum value156;
+  static final SimpleSymbol component155;
+  static final IntNum value152;
+  static final IntNum value151;
+  static final SimpleSymbol component150;
+  static final IntNum value147;
+  static final IntNum value146;
+  static final SimpleSymbol component145;
+  static final IntNum value142;
+  static final IntNum value141;
+  static final SimpleSymbol component140;
+  static final IntNum value137;
+  static final IntNum value136;
+  static final SimpleSymbol component135;
+  static final IntNum value132;
+  /**
+   * property130 and property131 are set only on components that get a file name, never on
+   * component55.
+   */
+  static final SimpleSymbol property131;
+  static final SimpleSymbol property130;
+  static final IntNum value129;
+  static final SimpleSymbol component128;
+  static final IntNum value125;
+  /**
+   * Each call pairs a value with the type symbol matching its Java kind: IntNum with typeInt,
+   * Boolean with typeBoolean and String with typeString. If a value's kind changes, its type
+   * symbol must change with it.
+   */
+  static final SimpleSymbol typeString;
+  static final SimpleSymbol typeInt;
+  static final SimpleSymbol component55;
+  static final SimpleSymbol property54;
+  static final IntNum value35;
+  /**
+   * Every component gets property32 and property34, and each method sets property32 first and
+   * property34 last.
+   */
+  static final SimpleSymbol property34;
+  static final SimpleSymbol property32;
+  static final SimpleSymbol typeBoolean;
+
+  // Each component's designer properties are applied by a pair of identical initializers.
+  static Object setup24() throws Throwable {
+    // The calls run in order and stop at the first one that throws, since the method declares
+    // Throwable and catches nothing. A failure on property32 therefore leaves property54 and
+    // property34 unset on component55.
+    runtime.setAndCoerceProperty$Ex(component55, property32, value125, typeInt);
+    // Only component55 gets property54, set to false here. It also gets no file name.
+    runtime.setAndCoerceProperty$Ex(component55, property54, Boolean.FALSE, typeBoolean);
+    // The method returns whatever this last property call returns. The results of the earlier
+    // calls are dropped.
+    return runtime.setAndCoerceProperty$Ex(component55, property34, value35, typeInt);
+  }
+
+  /**
+   * This body matches setup24 exactly. Change both together, or component55 ends up with whichever
+   * settings ran last.
+   */
+  static Object setup25() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component55, property32, value125, typeInt);
+    runtime.setAndCoerceProperty$Ex(component55, property54, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component55, property34, value35, typeInt);
+  }
+
+  static Object setup26() throws Throwable {
+    // This is the template for every image component from here on: four calls on one component.
+    // The property symbols are shared with the other components, but the constants belong to this
+    // component alone.
+    runtime.setAndCoerceProperty$Ex(component128, property32, value129, typeInt);
+    // The name is passed exactly as written. If it names a packaged file, Android asset lookup is
+    // case-sensitive, so the upper-case .PNG must match the stored name.
+    runtime.setAndCoerceProperty$Ex(component128, property130, "a52.PNG", typeString);
+    // property131 is true for every component that gets a file name. No method sets it false.
+    runtime.setAndCoerceProperty$Ex(component128, property131, Boolean.TRUE, typeBoolean);
+    // property34 comes after the file name and flag here, as in every other image method.
+    return runtime.setAndCoerceProperty$Ex(component128, property34, value132, typeInt);
+  }
+
+  /**
+   * This mirrors setup26. Edit the two together so component128 gets the same four values
+   * whichever of them runs.
+   */
+  static Object setup27() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component128, property32, value129, typeInt);
+    runtime.setAndCoerceProperty$Ex(component128, property130, "a52.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component128, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component128, property34, value132, typeInt);
+  }
+
+  static Object setup28() throws Throwable {
+    // component135 follows the numbering rule: value136 and value137 sit just after its own
+    // number.
+    runtime.setAndCoerceProperty$Ex(component135, property32, value136, typeInt);
+    // Each file name appears only in the two methods of one pair, so no two components share a
+    // name. Here component135 gets a51, while component128 gets a52 and component140 gets a50.
+    runtime.setAndCoerceProperty$Ex(component135, property130, "a51.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component135, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component135, property34, value137, typeInt);
+  }
+
+  static Object setup29() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component135, property32, value136, typeInt);
+    runtime.setAndCoerceProperty$Ex(component135, property130, "a51.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component135, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component135, property34, value137, typeInt);
+  }
+
+  static Object setup30() throws Throwable {
+    // Same pattern again: component140 pairs with value141 and value142.
+    runtime.setAndCoerceProperty$Ex(component140, property32, value141, typeInt);
+    runtime.setAndCoerceProperty$Ex(component140, property130, "a50.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component140, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component140, property34, value142, typeInt);
+  }
+
+  static Object setup31() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component140, property32, value141, typeInt);
+    runtime.setAndCoerceProperty$Ex(component140, property130, "a50.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component140, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component140, property34, value142, typeInt);
+  }
+
+  static Object setup32() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component145, property32, value146, typeInt);
+    runtime.setAndCoerceProperty$Ex(component145, property130, "a49.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component145, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component145, property34, value147, typeInt);
+  }
+
+  static Object setup33() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component145, property32, value146, typeInt);
+    runtime.setAndCoerceProperty$Ex(component145, property130, "a49.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component145, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component145, property34, value147, typeInt);
+  }
+
+  static Object setup34() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component150, property32, value151, typeInt);
+    runtime.setAndCoerceProperty$Ex(component150, property130, "a48.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component150, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component150, property34, value152, typeInt);
+  }
+
+  static Object setup35() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component150, property32, value151, typeInt);
+    runtime.setAndCoerceProperty$Ex(component150, property130, "a48.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component150, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component150, property34, value152, typeInt);
+  }
+
+  static Object setup36() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component155, property32, value156, typeInt);
+    runtime.setAndCoerceProperty$Ex(component155, property130, "a46.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component155, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component155, property34, value157, typeInt);
+  }
+
+  static Object setup37() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component155, property32, value156, typeInt);
+    runtime.setAndCoerceProperty$Ex(component155, property130, "a46.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component155, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component155, property34, value157, typeInt);
+  }
+
+  static Object setup38() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component160, property32, value161, typeInt);
+    runtime.setAndCoerceProperty$Ex(component160, property130, "a45.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component160, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component160, property34, value162, typeInt);
+  }
+
+  static Object setup39() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component160, property32, value161, typeInt);
+    runtime.setAndCoerceProperty$Ex(component160, property130, "a45.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component160, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component160, property34, value162, typeInt);
+  }
+
+  static Object setup40() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component165, property32, value166, typeInt);
+    runtime.setAndCoerceProperty$Ex(component165, property130, "a40.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component165, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component165, property34, value167, typeInt);
+  }
+
+  static Object setup41() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component165, property32, value166, typeInt);
+    runtime.setAndCoerceProperty$Ex(component165, property130, "a40.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component165, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component165, property34, value167, typeInt);
+  }
+
+  static Object setup42() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component170, property32, value171, typeInt);
+    runtime.setAndCoerceProperty$Ex(component170, property130, "a39.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component170, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component170, property34, value172, typeInt);
+  }
+
+  static Object setup43() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component170, property32, value171, typeInt);
+    runtime.setAndCoerceProperty$Ex(component170, property130, "a39.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component170, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component170, property34, value172, typeInt);
+  }
+
+  static Object setup44() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component175, property32, value176, typeInt);
+    runtime.setAndCoerceProperty$Ex(component175, property130, "a38.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component175, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component175, property34, value177, typeInt);
+  }
+
+  static Object setup45() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component175, property32, value176, typeInt);
+    runtime.setAndCoerceProperty$Ex(component175, property130, "a38.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component175, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component175, property34, value177, typeInt);
+  }
+
+  static Object setup46() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component180, property32, value181, typeInt);
+    runtime.setAndCoerceProperty$Ex(component180, property130, "a37.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component180, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component180, property34, value182, typeInt);
+  }
+
+  static Object setup47() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component180, property32, value181, typeInt);
+    runtime.setAndCoerceProperty$Ex(component180, property130, "a37.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component180, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component180, property34, value182, typeInt);
+  }
+
+  static Object setup48() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component185, property32, value186, typeInt);
+    runtime.setAndCoerceProperty$Ex(component185, property130, "a35.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component185, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component185, property34, value187, typeInt);
+  }
+
+  static Object setup49() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component185, property32, value186, typeInt);
+    runtime.setAndCoerceProperty$Ex(component185, property130, "a35.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component185, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component185, property34, value187, typeInt);
+  }
+
+  static Object setup50() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component190, property32, value191, typeInt);
+    runtime.setAndCoerceProperty$Ex(component190, property130, "a31.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component190, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component190, property34, value192, typeInt);
+  }
+
+  static Object setup51() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component190, property32, value191, typeInt);
+    runtime.setAndCoerceProperty$Ex(component190, property130, "a31.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component190, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component190, property34, value192, typeInt);
+  }
+
+  static Object setup52() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component195, property32, value196, typeInt);
+    runtime.setAndCoerceProperty$Ex(component195, property130, "a30.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component195, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component195, property34, value197, typeInt);
+  }
+
+  static Object setup53() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component195, property32, value196, typeInt);
+    runtime.setAndCoerceProperty$Ex(component195, property130, "a30.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component195, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component195, property34, value197, typeInt);
+  }
+
+  static Object setup54() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component200, property32, value201, typeInt);
+    runtime.setAndCoerceProperty$Ex(component200, property130, "a27.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component200, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component200, property34, value202, typeInt);
+  }
+
+  static Object setup55() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component200, property32, value201, typeInt);
+    runtime.setAndCoerceProperty$Ex(component200, property130, "a27.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component200, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component200, property34, value202, typeInt);
+  }
+
+  static Object setup56() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component205, property32, value206, typeInt);
+    runtime.setAndCoerceProperty$Ex(component205, property130, "a26.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component205, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component205, property34, value207, typeInt);
+  }
+
+  static Object setup57() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component205, property32, value206, typeInt);
+    runtime.setAndCoerceProperty$Ex(component205, property130, "a26.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component205, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component205, property34, value207, typeInt);
+  }
+
+  static Object setup58() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component210, property32, value211, typeInt);
+    runtime.setAndCoerceProperty$Ex(component210, property130, "a25.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component210, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component210, property34, value212, typeInt);
+  }
+
+  static Object setup59() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component210, property32, value211, typeInt);
+    runtime.setAndCoerceProperty$Ex(component210, property130, "a25.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component210, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component210, property34, value212, typeInt);
+  }
+
+  static Object setup60() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component215, property32, value216, typeInt);
+    runtime.setAndCoerceProperty$Ex(component215, property130, "a24.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component215, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component215, property34, value217, typeInt);
+  }
+
+  static Object setup61() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component215, property32, value216, typeInt);
+    runtime.setAndCoerceProperty$Ex(component215, property130, "a24.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component215, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component215, property34, value217, typeInt);
+  }
+
+  static Object setup62() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component220, property32, value221, typeInt);
+    runtime.setAndCoerceProperty$Ex(component220, property130, "a23.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component220, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component220, property34, value222, typeInt);
+  }
+
+  static Object setup63() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component220, property32, value221, typeInt);
+    runtime.setAndCoerceProperty$Ex(component220, property130, "a23.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component220, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component220, property34, value222, typeInt);
+  }
+
+  static Object setup64() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component225, property32, value226, typeInt);
+    runtime.setAndCoerceProperty$Ex(component225, property130, "a22.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component225, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component225, property34, value227, typeInt);
+  }
+
+  static Object setup65() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(component225, property32, value226, typeInt);
+    runtime.setAndCoerceProperty$Ex(component225, property130, "a22.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component225, property131, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(component225, property34, value227, typeInt);
+  }
+
+  static Object setup66() throws Throwable {
+    // This is the last image component. It keeps the same order: property32, file name, flag,
+    // property34.
+    runtime.setAndCoerceProperty$Ex(component230, property32, value231, typeInt);
+    runtime.setAndCoerceProperty$Ex(component230, property130, "a21.PNG", typeString);
+    runtime.setAndCoerceProperty$Ex(component230, property131, Boolean.TRUE, typeBoolean);
+    // As with the others, an exception in an earlier call means this property is never set.
+    return runtime.setAndCoerceProperty$Ex(component230, property34, value232, typeInt);
+  }
+
+  /**
+   * Screen form whose static setters each push a fixed set of property values onto one named
+   * component. Every setter returns the result of its last property call, and any Throwable from the
+   * runtime propagates to the caller because nothing here catches it.
+   */
+  /**
+   * Each letter image has a symbol naming the component plus two IntNum values, the first one
+   * going to firstProperty and the second one to secondProperty in the matching setter.
+   */
+  static final IntNum letterImageM1SecondValue;
+  
+  static final IntNum letterImageM1FirstValue;
+  
+  static final SimpleSymbol letterImageM1;
+  
+  static final IntNum letterImageL1SecondValue;
+  
+  static final IntNum letterImageL1FirstValue;
+  
+  static final SimpleSymbol letterImageL1;
+  
+  static final IntNum letterImageK1SecondValue;
+  
+  static final IntNum letterImageK1FirstValue;
+  
+  static final SimpleSymbol letterImageK1;
+  
+  static final IntNum letterImageJ1SecondValue;
+  
+  static final IntNum letterImageJ1FirstValue;
+  
+  static final SimpleSymbol letterImageJ1;
+  
+  static final IntNum letterImageH1SecondValue;
+  
+  static final IntNum letterImageH1FirstValue;
+  
+  static final SimpleSymbol letterImageH1;
+  
+  static final IntNum letterImageG1SecondValue;
+  
+  static final IntNum letterImageG1FirstValue;
+  
+  static final SimpleSymbol letterImageG1;
+  
+  static final IntNum letterImageF1SecondValue;
+  
+  static final IntNum letterImageF1FirstValue;
+  
+  static final SimpleSymbol letterImageF1;
+  
+  static final IntNum letterImageD1SecondValue;
+  
+  static final IntNum letterImageD1FirstValue;
+  
+  static final SimpleSymbol letterImageD1;
+  
+  static final IntNum letterImageC1SecondValue;
+  
+  static final IntNum letterImageC1FirstValue;
+  
+  static final SimpleSymbol letterImageC1;
+  
+  static final IntNum letterImageB1SecondValue;
+  
+  static final IntNum letterImageB1FirstValue;
+  
+  static final SimpleSymbol letterImageB1;
+  
+  static final IntNum letterImageA1SecondValue;
+  
+  static final IntNum letterImageA1FirstValue;
+  
+  static final SimpleSymbol letterImageA1;
+  
+  /**
+   * The prompt label's values are kept apart from the image values because the label also receives
+   * text and is hidden, not shown.
+   */
+  static final IntNum promptFirstValue;
+  
+  static final IntNum promptTextValue;
+  
+  /**
+   * Numbered image components follow the same three-field pattern as the letter images: a
+   * component symbol plus a first and a second IntNum.
+   */
+  static final IntNum imageA11SecondValue;
+  
+  static final IntNum imageA11FirstValue;
+  
+  static final SimpleSymbol imageA11;
+  
+  static final IntNum imageA12SecondValue;
+  
+  static final IntNum imageA12FirstValue;
+  
+  static final SimpleSymbol imageA12;
+  
+  static final IntNum imageA13SecondValue;
+  
+  static final IntNum imageA13FirstValue;
+  
+  static final SimpleSymbol imageA13;
+  
+  static final IntNum imageA14SecondValue;
+  
+  static final IntNum imageA14FirstValue;
+  
+  static final SimpleSymbol imageA14;
+  
+  static final IntNum imageA15SecondValue;
+  
+  static final IntNum imageA15FirstValue;
+  
+  static final SimpleSymbol imageA15;
+  
+  static final IntNum imageA17SecondValue;
+  
+  static final IntNum imageA17FirstValue;
+  
+  static final SimpleSymbol imageA17;
+  
+  static final IntNum imageA18SecondValue;
+  
+  static final IntNum imageA18FirstValue;
+  
+  static final SimpleSymbol imageA18;
+  
+  static final IntNum imageA19SecondValue;
+  
+  static final IntNum imageA19FirstValue;
+  
+  static final SimpleSymbol imageA19;
+  
+  static final IntNum imageA20SecondValue;
+  
+  static final IntNum imageA20FirstValue;
+  
+  static final SimpleSymbol imageA20;
+  
+  static final IntNum imageA21SecondValue;
+  
+  static final IntNum imageA21FirstValue;
+  
+  static final SimpleSymbol imageA21;
+  
+  /**
+   * Property symbols are the keys passed to the runtime. visibleProperty1 is used only for images
+   * and visibleProperty2 only for the prompt label, so they must not be swapped when editing a
+   * setter.
+   */
+  static final SimpleSymbol visibleProperty1;
+  
+  static final SimpleSymbol pictureProperty1;
+  
+  /**
+   * Type symbols tell the runtime what to coerce each value to before setting it. Each value must
+   * be paired with the type that fits it: file names with stringType, Boolean flags with
+   * booleanType, IntNum values with valueType.
+   */
+  static final SimpleSymbol stringType;
+  
+  static final SimpleSymbol valueType;
+  
+  static final SimpleSymbol visibleProperty2;
+  
+  /**
+   * This is the only component that has its text set and the only one made invisible.
+   */
+  static final SimpleSymbol promptLabel;
+  
+  static final IntNum promptSecondValue;
+  
+  /**
+   * firstProperty and secondProperty are shared by every component here, so the per-component
+   * values alone decide what each component receives.
+   */
+  static final SimpleSymbol secondProperty;
+  
+  static final SimpleSymbol firstProperty;
+  
+  /**
+   * Sets four properties in a fixed order: first value, picture, visibility, second value. If an
+   * earlier call throws, the later ones never run and the component is left partly updated.
+   */
+  static Object setImageA21() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA21, firstProperty, imageA21FirstValue, valueType);
+    // The picture name must match the asset file exactly, including the upper-case extension,
+    // because Android looks up asset names case-sensitively.
+    runtime.setAndCoerceProperty$Ex(imageA21, pictureProperty1, "a21.PNG", stringType);
+    // Every image setter forces the component visible, so calling it also undoes any earlier
+    // hiding.
+    runtime.setAndCoerceProperty$Ex(imageA21, visibleProperty1, Boolean.TRUE, booleanType);
+    // Only this last call's result is returned, so moving another property to the end changes what
+    // the caller receives.
+    return runtime.setAndCoerceProperty$Ex(imageA21, secondProperty, imageA21SecondValue, valueType);
+  }
+  
+  /**
+   * Same four steps as the other image setters. Only the component symbol, its two values and the
+   * file name change.
+   */
+  static Object setImageA20() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA20, firstProperty, imageA20FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA20, pictureProperty1, "a20.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(imageA20, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA20, secondProperty, imageA20SecondValue, valueType);
+  }
+  
+  /**
+   * Writes exactly the same fixed values as setImageA20. Running either one, once or several
+   * times, leaves the component in the same state.
+   */
+  static Object setImageA20Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA20, firstProperty, imageA20FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA20, pictureProperty1, "a20.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(imageA20, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA20, secondProperty, imageA20SecondValue, valueType);
+  }
+  
+  static Object setImageA19() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA19, firstProperty, imageA19FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA19, pictureProperty1, "a19.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(imageA19, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA19, secondProperty, imageA19SecondValue, valueType);
+  }
+  
+  /**
+   * Repeats setImageA19 value for value, so its result does not depend on which of the two ran
+   * first.
+   */
+  static Object setImageA19Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA19, firstProperty, imageA19FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA19, pictureProperty1, "a19.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(imageA19, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA19, secondProperty, imageA19SecondValue, valueType);
+  }
+  
+  static Object setImageA18() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA18, firstProperty, imageA18FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA18, pictureProperty1, "a18.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(imageA18, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA18, secondProperty, imageA18SecondValue, valueType);
+  }
+  
+  static Object setImageA18Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA18, firstProperty, imageA18FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA18, pictureProperty1, "a18.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(imageA18, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA18, secondProperty, imageA18SecondValue, valueType);
+  }
+  
+  static Object setImageA17() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA17, firstProperty, imageA17FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA17, pictureProperty1, "a17.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(imageA17, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA17, secondProperty, imageA17SecondValue, valueType);
+  }
+  
+  static Object setImageA17Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA17, firstProperty, imageA17FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA17, pictureProperty1, "a17.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(imageA17, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA17, secondProperty, imageA17SecondValue, valueType);
+  }
+  
+  static Object setImageA15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA15, firstProperty, imageA15FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA15, pictureProperty1, "a15.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(imageA15, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA15, secondProperty, imageA15SecondValue, valueType);
+  }
+  
+  static Object setImageA15Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA15, firstProperty, imageA15FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA15, pictureProperty1, "a15.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(imageA15, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA15, secondProperty, imageA15SecondValue, valueType);
+  }
+  
+  static Object setImageA14() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA14, firstProperty, imageA14FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA14, pictureProperty1, "a14.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(imageA14, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA14, secondProperty, imageA14SecondValue, valueType);
+  }
+  
+  static Object setImageA14Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA14, firstProperty, imageA14FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA14, pictureProperty1, "a14.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(imageA14, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA14, secondProperty, imageA14SecondValue, valueType);
+  }
+  
+  static Object setImageA13() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA13, firstProperty, imageA13FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA13, pictureProperty1, "a13.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(imageA13, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA13, secondProperty, imageA13SecondValue, valueType);
+  }
+  
+  static Object setImageA13Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA13, firstProperty, imageA13FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA13, pictureProperty1, "a13.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(imageA13, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA13, secondProperty, imageA13SecondValue, valueType);
+  }
+  
+  static Object setImageA12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA12, firstProperty, imageA12FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA12, pictureProperty1, "a12.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(imageA12, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA12, secondProperty, imageA12SecondValue, valueType);
+  }
+  
+  static Object setImageA12Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA12, firstProperty, imageA12FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA12, pictureProperty1, "a12.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(imageA12, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA12, secondProperty, imageA12SecondValue, valueType);
+  }
+  
+  static Object setImageA11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA11, firstProperty, imageA11FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA11, pictureProperty1, "a11.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(imageA11, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA11, secondProperty, imageA11SecondValue, valueType);
+  }
+  
+  /**
+   * Repeats setImageA11 exactly, so calling it after setImageA11 changes nothing visible.
+   */
+  static Object setImageA11Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA11, firstProperty, imageA11FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA11, pictureProperty1, "a11.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(imageA11, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA11, secondProperty, imageA11SecondValue, valueType);
+  }
+  
+  /**
+   * Sets text, the first value, visibility and the second value on the prompt label, in that
+   * order. The label ends up hidden even though its text and values are filled in.
+   */
+  static Object setPromptLabel() throws Throwable {
+    // Text is set before the label is hidden, so the text is already in place if the label is
+    // shown later.
+    runtime.setAndCoerceProperty$Ex(promptLabel, backgroundColorProperty, promptTextValue, valueType);
+    runtime.setAndCoerceProperty$Ex(promptLabel, firstProperty, promptFirstValue, valueType);
+    // The Boolean goes through booleanType coercion, the same way the images' TRUE does.
+    runtime.setAndCoerceProperty$Ex(promptLabel, visibleProperty2, Boolean.FALSE, booleanType);
+    // The returned value comes from setting the second value, not from the visibility change.
+    return runtime.setAndCoerceProperty$Ex(promptLabel, secondProperty, promptSecondValue, valueType);
+  }
+  
+  /**
+   * Same values as setPromptLabel, so it also leaves the label hidden whenever it runs.
+   */
+  static Object setPromptLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(promptLabel, backgroundColorProperty, promptTextValue, valueType);
+    runtime.setAndCoerceProperty$Ex(promptLabel, firstProperty, promptFirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(promptLabel, visibleProperty2, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(promptLabel, secondProperty, promptSecondValue, valueType);
+  }
+  
+  /**
+   * Letter images use the same step order as the numbered images. A change to the order in one
+   * setter should be made in all of them to keep them consistent.
+   */
+  static Object setLetterImageA1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(letterImageA1, firstProperty, letterImageA1FirstValue, valueType);
+    // The file name is the only string passed to the runtime here. It is coerced with stringType,
+    // unlike the numeric values, which use valueType.
+    runtime.setAndCoerceProperty$Ex(letterImageA1, pictureProperty1, "a1.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(letterImageA1, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageA1, secondProperty, letterImageA1SecondValue, valueType);
+  }
+  
+  /**
+   * Writes exactly what setLetterImageA1 writes, so repeated calls leave the same state.
+   */
+  static Object setLetterImageA1Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(letterImageA1, firstProperty, letterImageA1FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageA1, pictureProperty1, "a1.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(letterImageA1, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageA1, secondProperty, letterImageA1SecondValue, valueType);
+  }
+  
+  /**
+   * Uses b1.PNG together with the B1 values. The symbol, the values and the file name have to be
+   * changed together to stay matched.
+   */
+  static Object setLetterImageB1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(letterImageB1, firstProperty, letterImageB1FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageB1, pictureProperty1, "b1.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(letterImageB1, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageB1, secondProperty, letterImageB1SecondValue, valueType);
+  }
+  
+  static Object setLetterImageB1Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(letterImageB1, firstProperty, letterImageB1FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageB1, pictureProperty1, "b1.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(letterImageB1, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageB1, secondProperty, letterImageB1SecondValue, valueType);
+  }
+  
+  static Object setLetterImageC1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(letterImageC1, firstProperty, letterImageC1FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageC1, pictureProperty1, "c1.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(letterImageC1, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageC1, secondProperty, letterImageC1SecondValue, valueType);
+  }
+  
+  static Object setLetterImageC1Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(letterImageC1, firstProperty, letterImageC1FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageC1, pictureProperty1, "c1.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(letterImageC1, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageC1, secondProperty, letterImageC1SecondValue, valueType);
+  }
+  
+  static Object setLetterImageD1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(letterImageD1, firstProperty, letterImageD1FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageD1, pictureProperty1, "d1.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(letterImageD1, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageD1, secondProperty, letterImageD1SecondValue, valueType);
+  }
+  
+  static Object setLetterImageD1Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(letterImageD1, firstProperty, letterImageD1FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageD1, pictureProperty1, "d1.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(letterImageD1, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageD1, secondProperty, letterImageD1SecondValue, valueType);
+  }
+  
+  /**
+   * Follows the same four steps with the F1 symbol, values and file.
+   */
+  static Object setLetterImageF1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(letterImageF1, firstProperty, letterImageF1FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageF1, pictureProperty1, "f1.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(letterImageF1, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageF1, secondProperty, letterImageF1SecondValue, valueType);
+  }
+  
+  static Object setLetterImageF1Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(letterImageF1, firstProperty, letterImageF1FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageF1, pictureProperty1, "f1.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(letterImageF1, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageF1, secondProperty, letterImageF1SecondValue, valueType);
+  }
+  
+  static Object setLetterImageG1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(letterImageG1, firstProperty, letterImageG1FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageG1, pictureProperty1, "g1.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(letterImageG1, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageG1, secondProperty, letterImageG1SecondValue, valueType);
+  }
+  
+  static Object setLetterImageG1Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(letterImageG1, firstProperty, letterImageG1FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageG1, pictureProperty1, "g1.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(letterImageG1, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageG1, secondProperty, letterImageG1SecondValue, valueType);
+  }
+  
+  static Object setLetterImageH1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(letterImageH1, firstProperty, letterImageH1FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageH1, pictureProperty1, "h1.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(letterImageH1, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageH1, secondProperty, letterImageH1SecondValue, valueType);
+  }
+  
+  static Object setLetterImageH1Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(letterImageH1, firstProperty, letterImageH1FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageH1, pictureProperty1, "h1.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(letterImageH1, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageH1, secondProperty, letterImageH1SecondValue, valueType);
+  }
+  
+  static Object setLetterImageJ1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(letterImageJ1, firstProperty, letterImageJ1FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageJ1, pictureProperty1, "j1.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(letterImageJ1, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageJ1, secondProperty, letterImageJ1SecondValue, valueType);
+  }
+  
+  static Object setLetterImageJ1Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(letterImageJ1, firstProperty, letterImageJ1FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageJ1, pictureProperty1, "j1.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(letterImageJ1, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageJ1, secondProperty, letterImageJ1SecondValue, valueType);
+  }
+  
+  static Object setLetterImageK1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(letterImageK1, firstProperty, letterImageK1FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageK1, pictureProperty1, "k1.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(letterImageK1, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageK1, secondProperty, letterImageK1SecondValue, valueType);
+  }
+  
+  static Object setLetterImageK1Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(letterImageK1, firstProperty, letterImageK1FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageK1, pictureProperty1, "k1.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(letterImageK1, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageK1, secondProperty, letterImageK1SecondValue, valueType);
+  }
+  
+  static Object setLetterImageL1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(letterImageL1, firstProperty, letterImageL1FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageL1, pictureProperty1, "l1.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(letterImageL1, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageL1, secondProperty, letterImageL1SecondValue, valueType);
+  }
+  
+  static Object setLetterImageL1Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(letterImageL1, firstProperty, letterImageL1FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageL1, pictureProperty1, "l1.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(letterImageL1, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageL1, secondProperty, letterImageL1SecondValue, valueType);
+  }
+  
+  /**
+   * Last letter image setter. It differs from the others only in its symbol, values and file name,
+   * so any change to the shared pattern should be applied here as well.
+   */
+  static Object setLetterImageM1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(letterImageM1, firstProperty, letterImageM1FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageM1, pictureProperty1, "m1.PNG", stringType);
+    runtime.setAndCoerceProperty$Ex(letterImageM1, visibleProperty1, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageM1, secondProperty, letterImageM1SecondValue, valueType);
+  }
+
+    static ModuleMethod globalVarThunk = null;
+    static final SimpleSymbol adMethod;
+    static final SimpleSymbol adVisibleProp;
+    static final SimpleSymbol adUnitIdProp;
+    static final SimpleSymbol adComponent;
+    static final IntNum z1Height;
+    static final IntNum z1Width;
+    static final SimpleSymbol z1Image;
+    static final IntNum y1Height;
+    static final IntNum y1Width;
+    static final SimpleSymbol y1Image;
+    static final IntNum w1Height;
+    static final IntNum w1Width;
+    static final SimpleSymbol w1Image;
+    static final IntNum v1Height;
+    static final IntNum v1Width;
+    static final SimpleSymbol v1Image;
+    static final IntNum t1Height;
+    static final IntNum t1Width;
+    static final SimpleSymbol t1Image;
+    static final IntNum s1Height;
+    static final IntNum s1Width;
+    static final SimpleSymbol s1Image;
+    static final IntNum r1Height;
+    static final IntNum r1Width;
+    static final SimpleSymbol r1Image;
+    static final IntNum p1Height;
+    static final IntNum p1Width;
+    static final SimpleSymbol p1Image;
+    static final IntNum n1Height;
+    static final IntNum n1Width;
+    static final SimpleSymbol n1Image;
+    static final IntNum m1Height;
+    static final IntNum m1Width;
+    static final SimpleSymbol m1Image;
+    static final SimpleSymbol pictureFlagProp;
+    static final SimpleSymbol pictureProp;
+    static final SimpleSymbol imageProp;
+    static final IntNum t1ExtraValue;
+    static final SimpleSymbol t1ExtraProp;
+    static final SimpleSymbol heightProp;
+    static final SimpleSymbol widthProp;
+    static final SimpleSymbol timerTargetFlagProp;
+    static final SimpleSymbol timerTarget;
+    static final SimpleSymbol globalVarSymbol;
+    static final SimpleSymbol messagePart;
+    static final SimpleSymbol formSymbol;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+
+    static Object reinitM1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(m1Image, widthProp, m1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(m1Image, pictureProp, "m1.PNG", textType);
+        runtime.setAndCoerceProperty$Ex(m1Image, pictureFlagProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(m1Image, heightProp, m1Height, numberType);
+    }
+
+    /**
+     * Width is set before the picture and height is set last. The reinit variant applies the same
+     * values, so it restores the designed state.
+     */
+    static Object initN1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(n1Image, widthProp, n1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(n1Image, pictureProp, "n1.PNG", textType);
+        runtime.setAndCoerceProperty$Ex(n1Image, pictureFlagProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(n1Image, heightProp, n1Height, numberType);
+    }
+
+    static Object reinitN1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(n1Image, widthProp, n1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(n1Image, pictureProp, "n1.PNG", textType);
+        runtime.setAndCoerceProperty$Ex(n1Image, pictureFlagProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(n1Image, heightProp, n1Height, numberType);
+    }
+
+    static Object initP1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(p1Image, widthProp, p1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(p1Image, pictureProp, "p1.PNG", textType);
+        runtime.setAndCoerceProperty$Ex(p1Image, pictureFlagProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(p1Image, heightProp, p1Height, numberType);
+    }
+
+    static Object reinitP1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(p1Image, widthProp, p1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(p1Image, pictureProp, "p1.PNG", textType);
+        runtime.setAndCoerceProperty$Ex(p1Image, pictureFlagProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(p1Image, heightProp, p1Height, numberType);
+    }
+
+    /**
+     * Unlike m1, n1 and p1, this image sets imageProp and has no flag property.
+     */
+    static Object initR1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(r1Image, widthProp, r1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(r1Image, imageProp, "r1.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(r1Image, heightProp, r1Height, numberType);
+    }
+
+    static Object reinitR1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(r1Image, widthProp, r1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(r1Image, imageProp, "r1.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(r1Image, heightProp, r1Height, numberType);
+    }
+
+    static Object initS1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(s1Image, widthProp, s1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(s1Image, imageProp, "s1.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(s1Image, heightProp, s1Height, numberType);
+    }
+
+    static Object reinitS1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(s1Image, widthProp, s1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(s1Image, imageProp, "s1.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(s1Image, heightProp, s1Height, numberType);
+    }
+
+    /**
+     * Besides width, image and height, t1 also sets t1ExtraProp.
+     */
+    static Object initT1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(t1Image, widthProp, t1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(t1Image, imageProp, "t1.PNG", textType);
+        runtime.setAndCoerceProperty$Ex(t1Image, t1ExtraProp, t1ExtraValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(t1Image, heightProp, t1Height, numberType);
+    }
+
+    static Object reinitT1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(t1Image, widthProp, t1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(t1Image, imageProp, "t1.PNG", textType);
+        runtime.setAndCoerceProperty$Ex(t1Image, t1ExtraProp, t1ExtraValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(t1Image, heightProp, t1Height, numberType);
+    }
+
+    static Object initV1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(v1Image, widthProp, v1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(v1Image, imageProp, "v1.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(v1Image, heightProp, v1Height, numberType);
+    }
+
+    static Object reinitV1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(v1Image, widthProp, v1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(v1Image, imageProp, "v1.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(v1Image, heightProp, v1Height, numberType);
+    }
+
+    static Object initW1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(w1Image, widthProp, w1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(w1Image, imageProp, "w1.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(w1Image, heightProp, w1Height, numberType);
+    }
+
+    static Object reinitW1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(w1Image, widthProp, w1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(w1Image, imageProp, "w1.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(w1Image, heightProp, w1Height, numberType);
+    }
+
+    static Object initY1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(y1Image, widthProp, y1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(y1Image, imageProp, "y1.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(y1Image, heightProp, y1Height, numberType);
+    }
+
+    static Object reinitY1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(y1Image, widthProp, y1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(y1Image, imageProp, "y1.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(y1Image, heightProp, y1Height, numberType);
+    }
+
+    static Object initZ1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(z1Image, widthProp, z1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(z1Image, imageProp, "z1.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(z1Image, heightProp, z1Height, numberType);
+    }
+
+    static Object reinitZ1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(z1Image, widthProp, z1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(z1Image, imageProp, "z1.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(z1Image, heightProp, z1Height, numberType);
+    }
+
+    /**
+     * The ad component starts with a fixed unit id and is hidden. Clock1$Timer is the place that
+     * later calls adMethod on it.
+     */
+    static Object initAd() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adComponent, adUnitIdProp, "YOUR_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adComponent, adVisibleProp, Boolean.FALSE, booleanType);
+    }
+
+    static Object reinitAd() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adComponent, adUnitIdProp, "YOUR_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adComponent, adVisibleProp, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * setThisForm comes first so the property set and the method call act on this form's
+     * components. Each tick turns off timerTarget's flag property and then calls adMethod on
+     * adComponent with no arguments.
+     */
+    public Object Clock1$Timer() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(timerTarget, timerTargetFlagProp, Boolean.FALSE, booleanType);
+        return runtime.callComponentMethod(adComponent, adMethod, LList.Empty, LList.Empty);
+    }
+
+    public String getSimpleName(Object component) {
+        // Used to build generic handler names, so the handler depends on the concrete class name.
+        // A null component throws NullPointerException.
+        return component.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle icicle) {
+        // Classic mode is set before super.onCreate so the setting is already in place while the
+        // base form is created.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(icicle);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object component) {
+        // androidLogForm does nothing here, but the message is still formatted on every call.
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, component));
+        this.form$Mnenvironment.put(symbol, component);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        // Falls back to the default value when there is no environment or the symbol is unbound.
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        if (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) {
+            return this.form$Mnenvironment.get(symbol);
+        }
+        return defaultValue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object component) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, component));
+        this.global$Mnvar$Mnenvironment.put(symbol, component);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        // Prepending keeps the newest entry first. This list is not reversed before registration.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        // Each descriptor is (container, type, name, init thunk). $define reads these with car,
+        // cadr, caddr and cadddr, so the order must not change.
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object valThunk) {
+        // Prepends a (variable, value thunk) pair. $define reverses the list so globals are
+        // evaluated in the order they were added.
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        // Prepends the thunk. $define reverses the list before forcing, so thunks run in the order
+        // they were added.
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object component) {
+        // A null component sends a null error string.
+        RetValManager.sendError(component == null ? null : component.toString());
+    }
+
+    public void processException(Object component) {
+        try {
+            Object namedPart = GetNamedPart.getNamedPart.apply2(component, messagePart);
+            Object message = Scheme.applyToArgs.apply1(namedPart);
+            // The alert title is the error type for a YailRuntimeError and "Runtime Error"
+            // otherwise. The text comes from invoking the part named by messagePart with no
+            // arguments.
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), component instanceof YailRuntimeError ? ((YailRuntimeError) component).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        boolean handled = true;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(registeredObject)) {
+            // The name is no longer bound in the form environment, so delegation for this
+            // component and event is dropped and later events of this kind are not routed here.
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            handled = false;
+        } else {
+            // Identity comparison: only the object currently bound under this name runs the
+            // handler. A different object registered under the same name returns false without
+            // running anything.
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                } catch (PermissionException exception) {
+                    exception.printStackTrace();
+                    boolean isThisForm = this == componentObject;
+                    // A PermissionException goes to the error alert only when this form raised it
+                    // from its own PermissionNeeded event. Every other case, including any
+                    // exception from another component, is passed to PermissionDenied with the
+                    // permission that was needed.
+                    if (!(isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm)) {
+                        processException(exception);
+                    } else {
+                        PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                    }
+                    handled = false;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                    handled = false;
+                }
+            } else {
+                handled = false;
+            }
+        }
+        return handled;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+        boolean fromThisForm = true;
+        // The handler name joins the component's simple class name and the event name. For
+        // example, a component of class Button firing Click looks up "any$Button$Click".
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+        // Boolean.FALSE marks that no generic handler is bound, so the event is silently ignored.
+        if (handler != Boolean.FALSE) {
+            try {
+                // A generic handler receives the component first, then the notAlreadyHandled flag
+                // as a boolean, then the event's own arguments.
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
+                fromThisForm = this == componentObject;
+                // Same rule as in dispatchEvent. Only a PermissionNeeded event raised by the form
+                // itself is reported as a runtime error; everything else goes to PermissionDenied.
+                if (!(fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm)) {
+                    processException(exception);
+                } else {
+                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                }
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        String eventNameString;
+        // Null names stay null instead of becoming the string "null".
+        String componentNameString = componentName == null ? null : componentName.toString();
+        if (eventName != null) {
+            eventNameString = eventName.toString();
+        } else {
+            eventNameString = null;
+        }
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // Exceptions from run() are reported but do not stop setup, so the remaining lists
+                // are still processed with whatever run() managed to register.
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            // The static reference is set only after run() finishes. Code running inside run()
+            // still sees the previous value.
+            Screen3 = this;
+            addToFormEnvironment(formSymbol, this);
+            Object events = this.events$Mnto$Mnregister;
+            // Events are registered in stored order, newest first. A list that does not end in
+            // LList.Empty raises WrongType.
+            while (events != LList.Empty) {
+                Pair pair;
+                try {
+                    pair = (Pair) events;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
+                }
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+                events = pair.getCdr();
+            }
+            try {
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                // Added after run() has filled the list. Because entries are prepended, this
+                // variable is evaluated last once the list is reversed.
+                addToGlobalVars(globalVarSymbol, globalVarThunk);
+                // After-creation thunks are forced before any component is constructed.
+                Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (afterCreation != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) afterCreation;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, afterCreation);
+                    }
+                    misc.force(pair.getCar());
+                    afterCreation = pair.getCdr();
+                }
+
+                // Create every component inside its container and bind it to its name.
+                Object descriptors = components;
+                // Components are created in registration order, so a container must be registered
+                // before its children. The form itself is reachable as a container because it was
+                // bound under formSymbol above.
+                while (descriptors != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
+                    }
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    // Constructs an instance of componentType with the container as its only
+                    // argument. The instance is stored both in the field of the same name and in
+                    // the form environment.
+                    Object componentObject = Invoke.make.apply2(componentType, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, componentObject);
+                    descriptors = pair.getCdr();
+                }
+
+                // Globals are evaluated after all components exist, so a value thunk may refer to
+                // components. Each thunk runs exactly once, in registration order.
+                Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (varValPairs != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) varValPairs;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, varValPairs);
+                    }
+                    Object varVal = pair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+                    varValPairs = pair.getCdr();
+                }
+
+                // Design-time properties are applied only after every component and global exists.
+                // Boolean.FALSE in the init slot means the component has no property thunk.
+                descriptors = components;
+                while (descriptors != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
+                    }
+                    Object componentInfo = pair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                    descriptors = pair.getCdr();
+                }
+
+                // Initialize runs last, for every component, after all properties have been set.
+                descriptors = components;
+                while (descriptors != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
+                    }
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    descriptors = pair.getCdr();
+                }
+                return;
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+  /**
+   * Makes the form's procedures; each applies through this instance's frame by its selector.
+   */
+  public Screen3() {
+    frame closures = new frame();
+    closures.$main = this;
+    get$Mnsimple$Mnname = new ModuleMethod(closures, 129, Lit393);
+    onCreate = new ModuleMethod(closures, 130, "onCreate");
+    android$Mnlog$Mnform = new ModuleMethod(closures, 131, Lit394);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(closures, 132, Lit395);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(closures, 133, Lit396);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(closures, 134, Lit397);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(closures, 135, Lit398);
+    add$Mnto$Mnevents = new ModuleMethod(closures, 136, Lit399);
+    add$Mnto$Mncomponents = new ModuleMethod(closures, 137, Lit400);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(closures, 138, Lit401);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(closures, 139, Lit402);
+    send$Mnerror = new ModuleMethod(closures, 140, Lit403);
+    process$Mnexception = new ModuleMethod(closures, 141, "process-exception");
+    dispatchEvent = new ModuleMethod(closures, 142, Lit404);
+    dispatchGenericEvent = new ModuleMethod(closures, 143, Lit405);
+    lookup$Mnhandler = new ModuleMethod(closures, 144, Lit406);
+    $define = new ModuleMethod(closures, 145, "$define");
+    Screen3$Initialize = new ModuleMethod(closures, 146, Lit28);
+    A$Click = new ModuleMethod(closures, 147, Lit56);
+    prakash$Click = new ModuleMethod(closures, 148, Lit75);
+    Canvas1$Dragged = new ModuleMethod(closures, 149, Lit88);
+    back$Click = new ModuleMethod(closures, 150, Lit102);
+    clear$Click = new ModuleMethod(closures, 151, Lit118);
+    Clock1$Timer = new ModuleMethod(closures, 152, Lit391);
+  }
+
+  /**
+   * The Runnable that $define runs: the form's body with a fresh call context.
+   */
+  public void run() {
+    try {
+      run(CallContext.getInstance());
+    } catch (Throwable error) {
+      throw rethrow$(error);
+    }
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  /**
+   * Hands a Throwable on unchecked: errors and runtime exceptions as they are, others wrapped.
+   */
+  static RuntimeException rethrow$(Throwable error) {
+    if (error instanceof Error) {
+      throw (Error) error;
+    }
+    return error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
+  }
+
+  /**
+   * Kawa's frame: applies a ModuleMethod by its selector. The initializers (1 to 128) are static;
+   * the form's procedures and handlers run on $main.
+   */
+  static class frame extends ModuleBody {
+    Screen3 $main;
+
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+      switch (method.selector) {
+        case 1: return null;
+        case 2: return configureScreen3();
+        case 3: return configureTopArrangement5();
+        case 4: return configureTopArrangement4();
+        case 5: return configureSoundButton7();
+        case 6: return configureSoundButton6();
+        case 7: return configureClickHereLabel9();
+        case 8: return configureClickHereLabel8();
+        case 9: return configureWordsButton11();
+        case 10: return configureWordsButton10();
+        case 11: return configureBoard13();
+        case 12: return configureBoard12();
+        case 13: return configureLowerArrangement15();
+        case 14: return configureLowerArrangement14();
+        case 15: return configureBackButton17();
+        case 16: return configureBackButton16();
+        case 17: return configureLabel19();
+        case 18: return configureLabel18();
+        case 19: return configureClearButton21();
+        case 20: return configureClearButton20();
+        case 21: return configureImage23();
+        case 22: return configureImage22();
+        case 23: return setup25();
+        case 24: return setup24();
+        case 25: return setup27();
+        case 26: return setup26();
+        case 27: return setup29();
+        case 28: return setup28();
+        case 29: return setup31();
+        case 30: return setup30();
+        case 31: return setup33();
+        case 32: return setup32();
+        case 33: return setup35();
+        case 34: return setup34();
+        case 35: return setup37();
+        case 36: return setup36();
+        case 37: return setup39();
+        case 38: return setup38();
+        case 39: return setup41();
+        case 40: return setup40();
+        case 41: return setup43();
+        case 42: return setup42();
+        case 43: return setup45();
+        case 44: return setup44();
+        case 45: return setup47();
+        case 46: return setup46();
+        case 47: return setup49();
+        case 48: return setup48();
+        case 49: return setup51();
+        case 50: return setup50();
+        case 51: return setup53();
+        case 52: return setup52();
+        case 53: return setup55();
+        case 54: return setup54();
+        case 55: return setup57();
+        case 56: return setup56();
+        case 57: return setup59();
+        case 58: return setup58();
+        case 59: return setup61();
+        case 60: return setup60();
+        case 61: return setup63();
+        case 62: return setup62();
+        case 63: return setup65();
+        case 64: return setup64();
+        case 65: return setImageA21();
+        case 66: return setup66();
+        case 67: return setImageA20Again();
+        case 68: return setImageA20();
+        case 69: return setImageA19Again();
+        case 70: return setImageA19();
+        case 71: return setImageA18Again();
+        case 72: return setImageA18();
+        case 73: return setImageA17Again();
+        case 74: return setImageA17();
+        case 75: return setImageA15Again();
+        case 76: return setImageA15();
+        case 77: return setImageA14Again();
+        case 78: return setImageA14();
+        case 79: return setImageA13Again();
+        case 80: return setImageA13();
+        case 81: return setImageA12Again();
+        case 82: return setImageA12();
+        case 83: return setImageA11Again();
+        case 84: return setImageA11();
+        case 85: return setPromptLabelAgain();
+        case 86: return setPromptLabel();
+        case 87: return setLetterImageA1Again();
+        case 88: return setLetterImageA1();
+        case 89: return setLetterImageB1Again();
+        case 90: return setLetterImageB1();
+        case 91: return setLetterImageC1Again();
+        case 92: return setLetterImageC1();
+        case 93: return setLetterImageD1Again();
+        case 94: return setLetterImageD1();
+        case 95: return setLetterImageF1Again();
+        case 96: return setLetterImageF1();
+        case 97: return setLetterImageG1Again();
+        case 98: return setLetterImageG1();
+        case 99: return setLetterImageH1Again();
+        case 100: return setLetterImageH1();
+        case 101: return setLetterImageJ1Again();
+        case 102: return setLetterImageJ1();
+        case 103: return setLetterImageK1Again();
+        case 104: return setLetterImageK1();
+        case 105: return setLetterImageL1Again();
+        case 106: return setLetterImageL1();
+        case 107: return reinitM1();
+        case 108: return setLetterImageM1();
+        case 109: return reinitN1();
+        case 110: return initN1();
+        case 111: return reinitP1();
+        case 112: return initP1();
+        case 113: return reinitR1();
+        case 114: return initR1();
+        case 115: return reinitS1();
+        case 116: return initS1();
+        case 117: return reinitT1();
+        case 118: return initT1();
+        case 119: return reinitV1();
+        case 120: return initV1();
+        case 121: return reinitW1();
+        case 122: return initW1();
+        case 123: return reinitY1();
+        case 124: return initY1();
+        case 125: return reinitZ1();
+        case 126: return initZ1();
+        case 127: return reinitAd();
+        case 128: return initAd();
+        case 129: return $main.getSimpleName(args[0]);
+        case 130: $main.onCreate((Bundle) args[0]); return null;
+        case 131: $main.androidLogForm(args[0]); return null;
+        case 132: $main.addToFormEnvironment((Symbol) args[0], args[1]); return null;
+        case 133: return $main.lookupInFormEnvironment((Symbol) args[0], args.length > 1 ? args[1] : Boolean.FALSE);
+        case 134: return $main.isBoundInFormEnvironment((Symbol) args[0]);
+        case 135: $main.addToGlobalVarEnvironment((Symbol) args[0], args[1]); return null;
+        case 136: $main.addToEvents(args[0], args[1]); return null;
+        case 137: $main.addToComponents(args[0], args[1], args[2], args[3]); return null;
+        case 138: $main.addToGlobalVars(args[0], args[1]); return null;
+        case 139: $main.addToFormDoAfterCreation(args[0]); return null;
+        case 140: $main.sendError(args[0]); return null;
+        case 141: $main.processException(args[0]); return null;
+        case 142: return $main.dispatchEvent((Component) args[0], (String) args[1], (String) args[2], (Object[]) args[3]);
+        case 143: $main.dispatchGenericEvent((Component) args[0], (String) args[1], args[2] != Boolean.FALSE, (Object[]) args[3]); return null;
+        case 144: return $main.lookupHandler(args[0], args[1]);
+        case 145: $main.$define(); return null;
+        case 146: return $main.Screen3$Initialize();
+        case 147: return $main.A$Click();
+        case 148: return $main.prakash$Click();
+        case 149: return $main.Canvas1$Dragged(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
+        case 150: return $main.back$Click();
+        case 151: return $main.clear$Click();
+        case 152: return $main.Clock1$Timer();
+        default: throw new IllegalArgumentException("no procedure with selector " + method.selector);
+      }
+    }
+  }
 
   // Interned symbols, component type names and numeric constants used by the compiled screen code.
   // Colors are built from two-word magnitudes so that the ARGB value stays a positive number.
@@ -590,7 +3766,7 @@ public class Screen3 extends Form implements Runnable {
       Lit78 = IntNum.make(-1045);
       Lit77 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
       Lit76 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit75 = (SimpleSymbol) new SimpleSymbol("alex$Click").readResolve();
+      Lit75 = (SimpleSymbol) new SimpleSymbol("prakash$Click").readResolve();
       Lit74 = new FString("com.google.appinventor.components.runtime.Button");
       Lit73 = IntNum.make(-1030);
       int[] lit72Words = new int[2];
@@ -600,7 +3776,7 @@ public class Screen3 extends Form implements Runnable {
       int[] lit70Words = new int[2];
       lit70Words[0] = -769226;
       Lit70 = IntNum.make(lit70Words);
-      Lit69 = (SimpleSymbol) new SimpleSymbol("alex").readResolve();
+      Lit69 = (SimpleSymbol) new SimpleSymbol("prakash").readResolve();
       Lit68 = new FString("com.google.appinventor.components.runtime.Button");
       Lit67 = new FString("com.google.appinventor.components.runtime.Label");
       Lit66 = IntNum.make(-1035);
@@ -686,6 +3862,425 @@ public class Screen3 extends Form implements Runnable {
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
+      // The descriptive names of the initializers and handlers stand for these constants.
+      screen3Component = Lit0;
+      accentColorProperty = Lit3;
+      accentColorValue = Lit4;
+      numberType = Lit5;
+      actionBarProperty = Lit6;
+      booleanType = Lit7;
+      alignHorizontalProperty = Lit8;
+      alignHorizontalValue = Lit9;
+      appNameProperty = Lit10;
+      textType = Lit11;
+      backgroundColorProperty = Lit12;
+      screenBackgroundColor = Lit13;
+      backgroundImageProperty = Lit14;
+      primaryColorProperty = Lit15;
+      primaryColorValue = Lit16;
+      primaryColorDarkProperty = Lit17;
+      primaryColorDarkValue = Lit18;
+      screenOrientationProperty = Lit19;
+      titleProperty = Lit20;
+      versionCodeProperty = Lit21;
+      versionCodeValue = Lit22;
+      titleVisibleProperty = Lit23;
+      startupComponent = Lit24;
+      startupEnabledProperty = Lit25;
+      startupAmountProperty = Lit26;
+      startupAmount = Lit27;
+      topArrangement = Lit31;
+      heightProperty = Lit32;
+      topArrangementHeight = Lit33;
+      widthProperty = Lit34;
+      fullWidth = Lit35;
+      soundButton = Lit38;
+      soundButtonColor = Lit39;
+      fontBoldProperty = Lit40;
+      fontItalicProperty = Lit41;
+      fontSizeProperty = Lit42;
+      largeFontSize = Lit43;
+      fontTypefaceProperty = Lit44;
+      soundButtonHeight = Lit45;
+      shapeProperty = Lit46;
+      optionButtonShape = Lit47;
+      textProperty = Lit48;
+      textColorProperty = Lit49;
+      soundButtonTextColor = Lit50;
+      soundButtonWidth = Lit51;
+      soundPanel = Lit53;
+      visibleProperty = Lit54;
+      wordsPanel = Lit55;
+      clickHereLabel = Lit59;
+      clickHereColor = Lit60;
+      mediumFontSize = Lit61;
+      clickHereHeight = Lit62;
+      textAlignmentProperty = Lit63;
+      shapeAndAlignValue = Lit64;
+      clickHereTextColor = Lit65;
+      clickHereWidth = Lit66;
+      wordsButton = Lit69;
+      wordsButtonColor = Lit70;
+      wordsButtonHeight = Lit71;
+      wordsButtonTextColor = Lit72;
+      wordsButtonWidth = Lit73;
+      board = Lit77;
+      boardHeight = Lit78;
+      lineWidthProperty = Lit79;
+      boardLineWidth = Lit80;
+      drawLineMethod = Lit82;
+      prevXName = Lit83;
+      prevYName = Lit84;
+      currentXName = Lit85;
+      currentYName = Lit86;
+      drawLineArgTypes = Lit87;
+      lowerArrangement = Lit91;
+      lowerArrangementHeight = Lit92;
+      backButton = Lit95;
+      backButtonColor = Lit96;
+      backButtonHeight = Lit97;
+      backButtonTextColor = Lit98;
+      backButtonWidth = Lit99;
+      openScreenArgTypes = Lit101;
+      readWriteLabel = Lit104;
+      readWriteColor = Lit105;
+      smallFontSize = Lit106;
+      readWriteHeight = Lit107;
+      readWriteWidth = Lit108;
+      clearButton = Lit111;
+      clearButtonColor = Lit112;
+      clearButtonHeight = Lit113;
+      clearButtonTextColor = Lit114;
+      clearButtonWidth = Lit115;
+      clearMethod = Lit117;
+      mainImage = Lit120;
+      mainImageHeight = Lit121;
+      pictureProperty = Lit122;
+      typeInt = Lit5;
+      typeBoolean = Lit7;
+      typeString = Lit11;
+      value232 = Lit232;
+      value231 = Lit231;
+      component230 = Lit230;
+      value227 = Lit227;
+      value226 = Lit226;
+      component225 = Lit225;
+      value222 = Lit222;
+      value221 = Lit221;
+      component220 = Lit220;
+      value217 = Lit217;
+      value216 = Lit216;
+      component215 = Lit215;
+      value212 = Lit212;
+      value211 = Lit211;
+      component210 = Lit210;
+      value207 = Lit207;
+      value206 = Lit206;
+      component205 = Lit205;
+      value202 = Lit202;
+      value201 = Lit201;
+      component200 = Lit200;
+      value197 = Lit197;
+      value196 = Lit196;
+      component195 = Lit195;
+      value192 = Lit192;
+      value191 = Lit191;
+      component190 = Lit190;
+      value187 = Lit187;
+      value186 = Lit186;
+      component185 = Lit185;
+      value182 = Lit182;
+      value181 = Lit181;
+      component180 = Lit180;
+      value177 = Lit177;
+      value176 = Lit176;
+      component175 = Lit175;
+      value172 = Lit172;
+      value171 = Lit171;
+      component170 = Lit170;
+      value167 = Lit167;
+      value166 = Lit166;
+      component165 = Lit165;
+      value162 = Lit162;
+      value161 = Lit161;
+      component160 = Lit160;
+      value157 = Lit157;
+      value156 = Lit156;
+      component155 = Lit155;
+      value152 = Lit152;
+      value151 = Lit151;
+      component150 = Lit150;
+      value147 = Lit147;
+      value146 = Lit146;
+      component145 = Lit145;
+      value142 = Lit142;
+      value141 = Lit141;
+      component140 = Lit140;
+      value137 = Lit137;
+      value136 = Lit136;
+      component135 = Lit135;
+      value132 = Lit132;
+      property131 = Lit131;
+      property130 = Lit130;
+      value129 = Lit129;
+      component128 = Lit128;
+      value125 = Lit125;
+      component55 = Lit55;
+      property54 = Lit54;
+      value35 = Lit35;
+      property34 = Lit34;
+      property32 = Lit32;
+      firstProperty = Lit32;
+      secondProperty = Lit34;
+      pictureProperty1 = Lit130;
+      visibleProperty1 = Lit131;
+      visibleProperty2 = Lit54;
+      valueType = Lit5;
+      stringType = Lit11;
+      promptLabel = Lit53;
+      promptTextValue = Lit280;
+      promptFirstValue = Lit281;
+      promptSecondValue = Lit35;
+      imageA21 = Lit230;
+      imageA21FirstValue = Lit231;
+      imageA21SecondValue = Lit232;
+      imageA20 = Lit235;
+      imageA20FirstValue = Lit236;
+      imageA20SecondValue = Lit237;
+      imageA19 = Lit240;
+      imageA19FirstValue = Lit241;
+      imageA19SecondValue = Lit242;
+      imageA18 = Lit245;
+      imageA18FirstValue = Lit246;
+      imageA18SecondValue = Lit247;
+      imageA17 = Lit250;
+      imageA17FirstValue = Lit251;
+      imageA17SecondValue = Lit252;
+      imageA15 = Lit255;
+      imageA15FirstValue = Lit256;
+      imageA15SecondValue = Lit257;
+      imageA14 = Lit260;
+      imageA14FirstValue = Lit261;
+      imageA14SecondValue = Lit262;
+      imageA13 = Lit265;
+      imageA13FirstValue = Lit266;
+      imageA13SecondValue = Lit267;
+      imageA12 = Lit270;
+      imageA12FirstValue = Lit271;
+      imageA12SecondValue = Lit272;
+      imageA11 = Lit275;
+      imageA11FirstValue = Lit276;
+      imageA11SecondValue = Lit277;
+      letterImageA1 = Lit284;
+      letterImageA1FirstValue = Lit285;
+      letterImageA1SecondValue = Lit286;
+      letterImageB1 = Lit289;
+      letterImageB1FirstValue = Lit290;
+      letterImageB1SecondValue = Lit291;
+      letterImageC1 = Lit294;
+      letterImageC1FirstValue = Lit295;
+      letterImageC1SecondValue = Lit296;
+      letterImageD1 = Lit299;
+      letterImageD1FirstValue = Lit300;
+      letterImageD1SecondValue = Lit301;
+      letterImageF1 = Lit304;
+      letterImageF1FirstValue = Lit305;
+      letterImageF1SecondValue = Lit306;
+      letterImageG1 = Lit309;
+      letterImageG1FirstValue = Lit310;
+      letterImageG1SecondValue = Lit311;
+      letterImageH1 = Lit314;
+      letterImageH1FirstValue = Lit315;
+      letterImageH1SecondValue = Lit316;
+      letterImageJ1 = Lit319;
+      letterImageJ1FirstValue = Lit320;
+      letterImageJ1SecondValue = Lit321;
+      letterImageK1 = Lit324;
+      letterImageK1FirstValue = Lit325;
+      letterImageK1SecondValue = Lit326;
+      letterImageL1 = Lit329;
+      letterImageL1FirstValue = Lit330;
+      letterImageL1SecondValue = Lit331;
+      letterImageM1 = Lit334;
+      letterImageM1FirstValue = Lit335;
+      letterImageM1SecondValue = Lit336;
+      formSymbol = Lit0;
+      messagePart = Lit1;
+      globalVarSymbol = Lit2;
+      timerTarget = Lit24;
+      timerTargetFlagProp = Lit25;
+      widthProp = Lit32;
+      heightProp = Lit34;
+      imageProp = Lit122;
+      pictureProp = Lit130;
+      pictureFlagProp = Lit131;
+      adComponent = Lit384;
+      adUnitIdProp = Lit385;
+      adVisibleProp = Lit386;
+      adMethod = Lit390;
+      t1ExtraProp = Lit46;
+      t1ExtraValue = Lit64;
+      m1Image = Lit334;
+      m1Width = Lit335;
+      m1Height = Lit336;
+      n1Image = Lit339;
+      n1Width = Lit340;
+      n1Height = Lit341;
+      p1Image = Lit344;
+      p1Width = Lit345;
+      p1Height = Lit346;
+      r1Image = Lit349;
+      r1Width = Lit350;
+      r1Height = Lit351;
+      s1Image = Lit354;
+      s1Width = Lit355;
+      s1Height = Lit356;
+      t1Image = Lit359;
+      t1Width = Lit360;
+      t1Height = Lit361;
+      v1Image = Lit364;
+      v1Width = Lit365;
+      v1Height = Lit366;
+      w1Image = Lit369;
+      w1Width = Lit370;
+      w1Height = Lit371;
+      y1Image = Lit374;
+      y1Width = Lit375;
+      y1Height = Lit376;
+      z1Image = Lit379;
+      z1Width = Lit380;
+      z1Height = Lit381;
+      // The initializers as procedures: each applies through a frame by its selector.
+      frame closures = new frame();
+      lambda$Fn1 = new ModuleMethod(closures, 1, null);
+      lambda$Fn2 = new ModuleMethod(closures, 2, null);
+      lambda$Fn3 = new ModuleMethod(closures, 3, null);
+      lambda$Fn4 = new ModuleMethod(closures, 4, null);
+      lambda$Fn5 = new ModuleMethod(closures, 5, null);
+      lambda$Fn6 = new ModuleMethod(closures, 6, null);
+      lambda$Fn7 = new ModuleMethod(closures, 7, null);
+      lambda$Fn8 = new ModuleMethod(closures, 8, null);
+      lambda$Fn9 = new ModuleMethod(closures, 9, null);
+      lambda$Fn10 = new ModuleMethod(closures, 10, null);
+      lambda$Fn11 = new ModuleMethod(closures, 11, null);
+      lambda$Fn12 = new ModuleMethod(closures, 12, null);
+      lambda$Fn13 = new ModuleMethod(closures, 13, null);
+      lambda$Fn14 = new ModuleMethod(closures, 14, null);
+      lambda$Fn15 = new ModuleMethod(closures, 15, null);
+      lambda$Fn16 = new ModuleMethod(closures, 16, null);
+      lambda$Fn17 = new ModuleMethod(closures, 17, null);
+      lambda$Fn18 = new ModuleMethod(closures, 18, null);
+      lambda$Fn19 = new ModuleMethod(closures, 19, null);
+      lambda$Fn20 = new ModuleMethod(closures, 20, null);
+      lambda$Fn21 = new ModuleMethod(closures, 21, null);
+      lambda$Fn22 = new ModuleMethod(closures, 22, null);
+      lambda$Fn23 = new ModuleMethod(closures, 23, null);
+      lambda$Fn24 = new ModuleMethod(closures, 24, null);
+      lambda$Fn25 = new ModuleMethod(closures, 25, null);
+      lambda$Fn26 = new ModuleMethod(closures, 26, null);
+      lambda$Fn27 = new ModuleMethod(closures, 27, null);
+      lambda$Fn28 = new ModuleMethod(closures, 28, null);
+      lambda$Fn29 = new ModuleMethod(closures, 29, null);
+      lambda$Fn30 = new ModuleMethod(closures, 30, null);
+      lambda$Fn31 = new ModuleMethod(closures, 31, null);
+      lambda$Fn32 = new ModuleMethod(closures, 32, null);
+      lambda$Fn33 = new ModuleMethod(closures, 33, null);
+      lambda$Fn34 = new ModuleMethod(closures, 34, null);
+      lambda$Fn35 = new ModuleMethod(closures, 35, null);
+      lambda$Fn36 = new ModuleMethod(closures, 36, null);
+      lambda$Fn37 = new ModuleMethod(closures, 37, null);
+      lambda$Fn38 = new ModuleMethod(closures, 38, null);
+      lambda$Fn39 = new ModuleMethod(closures, 39, null);
+      lambda$Fn40 = new ModuleMethod(closures, 40, null);
+      lambda$Fn41 = new ModuleMethod(closures, 41, null);
+      lambda$Fn42 = new ModuleMethod(closures, 42, null);
+      lambda$Fn43 = new ModuleMethod(closures, 43, null);
+      lambda$Fn44 = new ModuleMethod(closures, 44, null);
+      lambda$Fn45 = new ModuleMethod(closures, 45, null);
+      lambda$Fn46 = new ModuleMethod(closures, 46, null);
+      lambda$Fn47 = new ModuleMethod(closures, 47, null);
+      lambda$Fn48 = new ModuleMethod(closures, 48, null);
+      lambda$Fn49 = new ModuleMethod(closures, 49, null);
+      lambda$Fn50 = new ModuleMethod(closures, 50, null);
+      lambda$Fn51 = new ModuleMethod(closures, 51, null);
+      lambda$Fn52 = new ModuleMethod(closures, 52, null);
+      lambda$Fn53 = new ModuleMethod(closures, 53, null);
+      lambda$Fn54 = new ModuleMethod(closures, 54, null);
+      lambda$Fn55 = new ModuleMethod(closures, 55, null);
+      lambda$Fn56 = new ModuleMethod(closures, 56, null);
+      lambda$Fn57 = new ModuleMethod(closures, 57, null);
+      lambda$Fn58 = new ModuleMethod(closures, 58, null);
+      lambda$Fn59 = new ModuleMethod(closures, 59, null);
+      lambda$Fn60 = new ModuleMethod(closures, 60, null);
+      lambda$Fn61 = new ModuleMethod(closures, 61, null);
+      lambda$Fn62 = new ModuleMethod(closures, 62, null);
+      lambda$Fn63 = new ModuleMethod(closures, 63, null);
+      lambda$Fn64 = new ModuleMethod(closures, 64, null);
+      lambda$Fn65 = new ModuleMethod(closures, 65, null);
+      lambda$Fn66 = new ModuleMethod(closures, 66, null);
+      lambda$Fn67 = new ModuleMethod(closures, 67, null);
+      lambda$Fn68 = new ModuleMethod(closures, 68, null);
+      lambda$Fn69 = new ModuleMethod(closures, 69, null);
+      lambda$Fn70 = new ModuleMethod(closures, 70, null);
+      lambda$Fn71 = new ModuleMethod(closures, 71, null);
+      lambda$Fn72 = new ModuleMethod(closures, 72, null);
+      lambda$Fn73 = new ModuleMethod(closures, 73, null);
+      lambda$Fn74 = new ModuleMethod(closures, 74, null);
+      lambda$Fn75 = new ModuleMethod(closures, 75, null);
+      lambda$Fn76 = new ModuleMethod(closures, 76, null);
+      lambda$Fn77 = new ModuleMethod(closures, 77, null);
+      lambda$Fn78 = new ModuleMethod(closures, 78, null);
+      lambda$Fn79 = new ModuleMethod(closures, 79, null);
+      lambda$Fn80 = new ModuleMethod(closures, 80, null);
+      lambda$Fn81 = new ModuleMethod(closures, 81, null);
+      lambda$Fn82 = new ModuleMethod(closures, 82, null);
+      lambda$Fn83 = new ModuleMethod(closures, 83, null);
+      lambda$Fn84 = new ModuleMethod(closures, 84, null);
+      lambda$Fn85 = new ModuleMethod(closures, 85, null);
+      lambda$Fn86 = new ModuleMethod(closures, 86, null);
+      lambda$Fn87 = new ModuleMethod(closures, 87, null);
+      lambda$Fn88 = new ModuleMethod(closures, 88, null);
+      lambda$Fn89 = new ModuleMethod(closures, 89, null);
+      lambda$Fn90 = new ModuleMethod(closures, 90, null);
+      lambda$Fn91 = new ModuleMethod(closures, 91, null);
+      lambda$Fn92 = new ModuleMethod(closures, 92, null);
+      lambda$Fn93 = new ModuleMethod(closures, 93, null);
+      lambda$Fn94 = new ModuleMethod(closures, 94, null);
+      lambda$Fn95 = new ModuleMethod(closures, 95, null);
+      lambda$Fn96 = new ModuleMethod(closures, 96, null);
+      lambda$Fn97 = new ModuleMethod(closures, 97, null);
+      lambda$Fn98 = new ModuleMethod(closures, 98, null);
+      lambda$Fn99 = new ModuleMethod(closures, 99, null);
+      lambda$Fn100 = new ModuleMethod(closures, 100, null);
+      lambda$Fn101 = new ModuleMethod(closures, 101, null);
+      lambda$Fn102 = new ModuleMethod(closures, 102, null);
+      lambda$Fn103 = new ModuleMethod(closures, 103, null);
+      lambda$Fn104 = new ModuleMethod(closures, 104, null);
+      lambda$Fn105 = new ModuleMethod(closures, 105, null);
+      lambda$Fn106 = new ModuleMethod(closures, 106, null);
+      lambda$Fn107 = new ModuleMethod(closures, 107, null);
+      lambda$Fn108 = new ModuleMethod(closures, 108, null);
+      lambda$Fn109 = new ModuleMethod(closures, 109, null);
+      lambda$Fn110 = new ModuleMethod(closures, 110, null);
+      lambda$Fn111 = new ModuleMethod(closures, 111, null);
+      lambda$Fn112 = new ModuleMethod(closures, 112, null);
+      lambda$Fn113 = new ModuleMethod(closures, 113, null);
+      lambda$Fn114 = new ModuleMethod(closures, 114, null);
+      lambda$Fn115 = new ModuleMethod(closures, 115, null);
+      lambda$Fn116 = new ModuleMethod(closures, 116, null);
+      lambda$Fn117 = new ModuleMethod(closures, 117, null);
+      lambda$Fn118 = new ModuleMethod(closures, 118, null);
+      lambda$Fn119 = new ModuleMethod(closures, 119, null);
+      lambda$Fn120 = new ModuleMethod(closures, 120, null);
+      lambda$Fn121 = new ModuleMethod(closures, 121, null);
+      lambda$Fn122 = new ModuleMethod(closures, 122, null);
+      lambda$Fn123 = new ModuleMethod(closures, 123, null);
+      lambda$Fn124 = new ModuleMethod(closures, 124, null);
+      lambda$Fn125 = new ModuleMethod(closures, 125, null);
+      lambda$Fn126 = new ModuleMethod(closures, 126, null);
+      lambda$Fn127 = new ModuleMethod(closures, 127, null);
+      lambda$Fn128 = new ModuleMethod(closures, 128, null);
+      globalVarThunk = lambda$Fn1;
     } catch (Throwable error) {
       // The throw makes every path through the catch end abruptly, which javac requires before it
       // treats the final Lit fields as definitely assigned. Whatever escapes here fails class

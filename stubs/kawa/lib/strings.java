@@ -1,0 +1,14 @@
+// Stand-in for Kawa 1.x's kawa.lib.strings: string-append.
+package kawa.lib;
+
+import gnu.lists.FString;
+
+public class strings {
+  public static FString stringAppend(Object... parts) {
+    StringBuilder text = new StringBuilder();
+    for (Object part : parts) {
+      text.append(part);
+    }
+    return new FString(text.toString());
+  }
+}
