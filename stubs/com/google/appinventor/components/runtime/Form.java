@@ -10,7 +10,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Symbol;
@@ -83,9 +82,8 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   @Override
-  public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-        ViewGroup.LayoutParams.WRAP_CONTENT));
+  public LinearLayout $layout() {
+    return layout;
   }
 
   public void AccentColor(int argb) {

@@ -5,19 +5,13 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public class Label extends TextComponent {
-  private final TextView text;
-
   public Label(ComponentContainer container) {
-    this(container, new TextView(container.$form()));
-  }
-
-  private Label(ComponentContainer container, TextView text) {
-    super(container, text);
-    this.text = text;
+    super(container, new TextView(container.$form()));
   }
 
   /** 0 left, 1 centre, 2 right. */
   public void TextAlignment(int alignment) {
-    text.setGravity(new int[] {Gravity.START, Gravity.CENTER_HORIZONTAL, Gravity.END}[alignment] | Gravity.CENTER_VERTICAL);
+    ((TextView) getView()).setGravity(
+        new int[] {Gravity.START, Gravity.CENTER_HORIZONTAL, Gravity.END}[alignment] | Gravity.CENTER_VERTICAL);
   }
 }
