@@ -56,14 +56,9 @@ public class Screen3 extends Form implements Runnable {
    * Inside this class, a bare Screen3 used where either a variable or a type could fit resolves to
    * this static field, because a variable name takes precedence over a type name with the same
    * spelling.
-   */
-  /**
+   *
    * A static reference to a Screen3 instance, held in a field of the same type.
-   */
-  /**
    * Holds a Screen3 instance under the class's own name. None of the setup methods below read it.
-   */
-  /**
    * Static field of the screen's own type, so it is shared by every caller of this class rather
    * than held per instance.
    */
@@ -515,8 +510,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Each handler is exposed as a ModuleMethod field alongside the public method of the same
    * name.
-   */
-  /**
+   *
    * Handler fields are named component$event, spelled like the symbols in Lit28
    * ("Screen3$Initialize"), Lit56 ("A$Click"), Lit88, Lit102, Lit118 and Lit391. Here the '$' is a
    * literal character, not part of a mangled hyphen, so renaming a handler means changing the
@@ -531,8 +525,8 @@ public class Screen3 extends Form implements Runnable {
   public final ModuleMethod Clock1$Timer;
 
   /**
-   * The initializers that 3.2's list leaves out; lambda$Fn1 makes the value of the global variable
-   * that $define adds (the null value).
+   * The initializer procedures that the list below lacks; lambda$Fn1 makes the value of the global
+   * variable that $define adds (the null value).
    */
   static ModuleMethod lambda$Fn1 = null;
   static ModuleMethod lambda$Fn7 = null;
@@ -3241,7 +3235,7 @@ public class Screen3 extends Form implements Runnable {
     @Override
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
       switch (method.selector) {
-        case 1: return null;
+        case 1: return null; // the global variable's value: the null value
         case 2: return configureScreen3();
         case 3: return configureTopArrangement5();
         case 4: return configureTopArrangement4();
