@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import android.view.View;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
 import com.google.youngandroid.runtime;
 import org.junit.Test;
@@ -23,6 +24,9 @@ public class Screen3ReplTest {
     Button oldWordsButton = running.prakash;
     VerticalScrollArrangement oldWords = running.words;
     VerticalScrollArrangement oldLetters = running.Sound_A1;
+    // The companion's form holds no click registrations of its own: the live load must make them.
+    EventDispatcher.unregisterEventForDelegation(running, "A", "Click");
+    EventDispatcher.unregisterEventForDelegation(running, "prakash", "Click");
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     runtime.$Stthis$Mnform$St = running;
     try {
