@@ -1190,7 +1190,7 @@ public class Screen3 extends Form implements Runnable {
    * Screen3 applies the component properties of the screen, its arrangements, buttons,
    * labels, drawing board and image, and handles the button clicks and board drags.
    */
-    static final SimpleSymbol pictureProperty;
+    static final SimpleSymbol imageProperty;
     static final IntNum mainImageHeight;
     static final SimpleSymbol mainImage;
     static final SimpleSymbol clearMethod;
@@ -1263,13 +1263,13 @@ public class Screen3 extends Form implements Runnable {
     static final IntNum topArrangementHeight;
     static final SimpleSymbol heightProperty;
     static final SimpleSymbol topArrangement;
-    static final IntNum startupAmount;
-    static final SimpleSymbol startupAmountProperty;
-    static final SimpleSymbol startupEnabledProperty;
-    static final SimpleSymbol startupComponent;
+    static final IntNum timerInterval;
+    static final SimpleSymbol timerIntervalProperty;
+    static final SimpleSymbol timerEnabledProperty;
+    static final SimpleSymbol clock;
     static final SimpleSymbol titleVisibleProperty;
-    static final IntNum versionCodeValue;
-    static final SimpleSymbol versionCodeProperty;
+    static final IntNum titleBarColorValue;
+    static final SimpleSymbol titleBarColorProperty;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol screenOrientationProperty;
     static final IntNum primaryColorDarkValue;
@@ -1280,8 +1280,8 @@ public class Screen3 extends Form implements Runnable {
     static final IntNum screenBackgroundColor;
     static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol appNameProperty;
-    static final IntNum alignHorizontalValue;
-    static final SimpleSymbol alignHorizontalProperty;
+    static final IntNum alignVerticalValue;
+    static final SimpleSymbol alignVerticalProperty;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol actionBarProperty;
     static final IntNum accentColorValue;
@@ -1295,7 +1295,7 @@ public class Screen3 extends Form implements Runnable {
     static Object configureScreen3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screen3Component, accentColorProperty, accentColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(screen3Component, actionBarProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screen3Component, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen3Component, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(screen3Component, appNameProperty, "English_Learn", textType);
         runtime.setAndCoerceProperty$Ex(screen3Component, backgroundColorProperty, screenBackgroundColor, numberType);
         // Asset names are given as file names, including the upper-case extension, and must match
@@ -1308,19 +1308,19 @@ public class Screen3 extends Form implements Runnable {
         // The title text is set here even though the final call hides the title bar. It stays
         // stored in the property.
         runtime.setAndCoerceProperty$Ex(screen3Component, titleProperty, "Sound of 'a ' & words ", textType);
-        runtime.setAndCoerceProperty$Ex(screen3Component, versionCodeProperty, versionCodeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen3Component, titleBarColorProperty, titleBarColorValue, numberType);
         // Only the result of this last property write is returned to the caller.
         return runtime.setAndCoerceProperty$Ex(screen3Component, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * The form is set first so that the two property writes below go to this screen's
-     * startupComponent. The component is enabled before its amount is set.
+     * clock. The timer is enabled before its interval is set.
      */
     public Object Screen3$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(startupComponent, startupEnabledProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(startupComponent, startupAmountProperty, startupAmount, numberType);
+        runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock, timerIntervalProperty, timerInterval, numberType);
     }
 
     /**
@@ -1664,7 +1664,7 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object configureImage22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mainImage, heightProperty, mainImageHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(mainImage, pictureProperty, "main.PNG", textType);
+        runtime.setAndCoerceProperty$Ex(mainImage, imageProperty, "main.PNG", textType);
         return runtime.setAndCoerceProperty$Ex(mainImage, widthProperty, fullWidth, numberType);
     }
 
@@ -1673,644 +1673,571 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object configureImage23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mainImage, heightProperty, mainImageHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(mainImage, pictureProperty, "main.PNG", textType);
+        runtime.setAndCoerceProperty$Ex(mainImage, imageProperty, "main.PNG", textType);
         return runtime.setAndCoerceProperty$Ex(mainImage, widthProperty, fullWidth, numberType);
     }
 
   /**
-   * A screen whose component settings are applied by static setup methods. Each method writes a
-   * fixed set of properties on one component through the runtime's coercing setter.
+   * Each word picture has a symbol named after its picture file (imageA52 for a52.PNG) and its own
+   * height and width.
    */
+  static final IntNum imageA21Width;
+  static final IntNum imageA21Height;
+  static final SimpleSymbol imageA21;
+  static final IntNum imageA22Width;
+  static final IntNum imageA22Height;
+  static final SimpleSymbol imageA22;
+  static final IntNum imageA23Width;
+  static final IntNum imageA23Height;
+  static final SimpleSymbol imageA23;
+  static final IntNum imageA24Width;
+  static final IntNum imageA24Height;
+  static final SimpleSymbol imageA24;
+  static final IntNum imageA25Width;
+  static final IntNum imageA25Height;
+  static final SimpleSymbol imageA25;
+  static final IntNum imageA26Width;
+  static final IntNum imageA26Height;
+  static final SimpleSymbol imageA26;
+  static final IntNum imageA27Width;
+  static final IntNum imageA27Height;
+  static final SimpleSymbol imageA27;
+  static final IntNum imageA30Width;
+  static final IntNum imageA30Height;
+  static final SimpleSymbol imageA30;
+  static final IntNum imageA31Width;
+  static final IntNum imageA31Height;
+  static final SimpleSymbol imageA31;
+  static final IntNum imageA35Width;
+  static final IntNum imageA35Height;
+  static final SimpleSymbol imageA35;
+  static final IntNum imageA37Width;
+  static final IntNum imageA37Height;
+  static final SimpleSymbol imageA37;
+  static final IntNum imageA38Width;
+  static final IntNum imageA38Height;
+  static final SimpleSymbol imageA38;
+  static final IntNum imageA39Width;
+  static final IntNum imageA39Height;
+  static final SimpleSymbol imageA39;
+  static final IntNum imageA40Width;
+  static final IntNum imageA40Height;
+  static final SimpleSymbol imageA40;
+  static final IntNum imageA45Width;
+  static final IntNum imageA45Height;
+  static final SimpleSymbol imageA45;
+  static final IntNum imageA46Width;
+  static final IntNum imageA46Height;
+  static final SimpleSymbol imageA46;
+  static final IntNum imageA48Width;
+  static final IntNum imageA48Height;
+  static final SimpleSymbol imageA48;
+  static final IntNum imageA49Width;
+  static final IntNum imageA49Height;
+  static final SimpleSymbol imageA49;
+  static final IntNum imageA50Width;
+  static final IntNum imageA50Height;
+  static final SimpleSymbol imageA50;
+  static final IntNum imageA51Width;
+  static final IntNum imageA51Height;
+  static final SimpleSymbol imageA51;
+  static final IntNum imageA52Width;
   /**
-   * Each image component owns the two IntNum constants numbered just after its symbol. For
-   * example, component135 uses value136 for property32 and value137 for property34. component128
-   * breaks the pattern with value129 and value132, and component55 uses value125 and value35.
+   * pictureProperty and scalePictureToFitProperty are set only on components that get a file name,
+   * never on wordsPanel.
    */
-  static final IntNum value232;
-  static final IntNum value231;
-  static final SimpleSymbol component230;
-  static final IntNum value227;
-  static final IntNum value226;
-  static final SimpleSymbol component225;
-  static final IntNum value222;
-  static final IntNum value221;
-  static final SimpleSymbol component220;
-  static final IntNum value217;
-  static final IntNum value216;
-  static final SimpleSymbol component215;
-  static final IntNum value212;
-  static final IntNum value211;
-  static final SimpleSymbol component210;
-  static final IntNum value207;
-  static final IntNum value206;
-  static final SimpleSymbol component205;
-  static final IntNum value202;
-  static final IntNum value201;
-  static final SimpleSymbol component200;
-  static final IntNum value197;
-  static final IntNum value196;
-  static final SimpleSymbol component195;
-  static final IntNum value192;
-  static final IntNum value191;
-  static final SimpleSymbol component190;
-  static final IntNum value187;
-  static final IntNum value186;
-  static final SimpleSymbol component185;
-  static final IntNum value182;
-  static final IntNum value181;
-  static final SimpleSymbol component180;
-  static final IntNum value177;
-  static final IntNum value176;
-  static final SimpleSymbol component175;
-  static final IntNum value172;
-  static final IntNum value171;
-  static final SimpleSymbol component170;
-  static final IntNum value167;
-  static final IntNum value166;
-  static final SimpleSymbol component165;
-  static final IntNum value162;
-  static final IntNum value161;
-  static final SimpleSymbol component160;
-  static final IntNum value157;
-  static final IntNum value156;
-  static final SimpleSymbol component155;
-  static final IntNum value152;
-  static final IntNum value151;
-  static final SimpleSymbol component150;
-  static final IntNum value147;
-  static final IntNum value146;
-  static final SimpleSymbol component145;
-  static final IntNum value142;
-  static final IntNum value141;
-  static final SimpleSymbol component140;
-  static final IntNum value137;
-  static final IntNum value136;
-  static final SimpleSymbol component135;
-  static final IntNum value132;
-  /**
-   * property130 and property131 are set only on components that get a file name, never on
-   * component55.
-   */
-  static final SimpleSymbol property131;
-  static final SimpleSymbol property130;
-  static final IntNum value129;
-  static final SimpleSymbol component128;
-  static final IntNum value125;
-  /**
-   * Each call pairs a value with the type symbol matching its Java kind: IntNum with typeInt,
-   * Boolean with typeBoolean and String with typeString. If a value's kind changes, its type
-   * symbol must change with it.
-   */
-  static final SimpleSymbol typeString;
-  static final SimpleSymbol typeInt;
-  static final SimpleSymbol component55;
-  static final SimpleSymbol property54;
-  static final IntNum value35;
-  /**
-   * Every component gets property32 and property34, and each method sets property32 first and
-   * property34 last.
-   */
-  static final SimpleSymbol property34;
-  static final SimpleSymbol property32;
-  static final SimpleSymbol typeBoolean;
-
+  static final SimpleSymbol scalePictureToFitProperty;
+  static final SimpleSymbol pictureProperty;
+  static final IntNum imageA52Height;
+  static final SimpleSymbol imageA52;
+  static final IntNum wordsPanelHeight;
   // Each component's designer properties are applied by a pair of identical initializers.
-  static Object setup24() throws Throwable {
+  static Object setWordsPanel() throws Throwable {
     // The calls run in order and stop at the first one that throws, since the method declares
-    // Throwable and catches nothing. A failure on property32 therefore leaves property54 and
-    // property34 unset on component55.
-    runtime.setAndCoerceProperty$Ex(component55, property32, value125, typeInt);
-    // Only component55 gets property54, set to false here. It also gets no file name.
-    runtime.setAndCoerceProperty$Ex(component55, property54, Boolean.FALSE, typeBoolean);
+    // Throwable and catches nothing. A failure on heightProperty therefore leaves visibleProperty
+    // and widthProperty unset on wordsPanel.
+    runtime.setAndCoerceProperty$Ex(wordsPanel, heightProperty, wordsPanelHeight, numberType);
+    // Unlike the word pictures, wordsPanel gets visibleProperty, set to false here, and no file name.
+    runtime.setAndCoerceProperty$Ex(wordsPanel, visibleProperty, Boolean.FALSE, booleanType);
     // The method returns whatever this last property call returns. The results of the earlier
     // calls are dropped.
-    return runtime.setAndCoerceProperty$Ex(component55, property34, value35, typeInt);
+    return runtime.setAndCoerceProperty$Ex(wordsPanel, widthProperty, fullWidth, numberType);
   }
 
   /**
-   * This body matches setup24 exactly. Change both together, or component55 ends up with whichever
-   * settings ran last.
+   * This body matches setWordsPanel exactly. Change both together, or wordsPanel ends up with
+   * whichever settings ran last.
    */
-  static Object setup25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component55, property32, value125, typeInt);
-    runtime.setAndCoerceProperty$Ex(component55, property54, Boolean.FALSE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component55, property34, value35, typeInt);
+  static Object setWordsPanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(wordsPanel, heightProperty, wordsPanelHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(wordsPanel, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(wordsPanel, widthProperty, fullWidth, numberType);
   }
 
-  static Object setup26() throws Throwable {
+  static Object setImageA52() throws Throwable {
     // This is the template for every image component from here on: four calls on one component.
     // The property symbols are shared with the other components, but the constants belong to this
     // component alone.
-    runtime.setAndCoerceProperty$Ex(component128, property32, value129, typeInt);
+    runtime.setAndCoerceProperty$Ex(imageA52, heightProperty, imageA52Height, numberType);
     // The name is passed exactly as written. If it names a packaged file, Android asset lookup is
     // case-sensitive, so the upper-case .PNG must match the stored name.
-    runtime.setAndCoerceProperty$Ex(component128, property130, "a52.PNG", typeString);
-    // property131 is true for every component that gets a file name. No method sets it false.
-    runtime.setAndCoerceProperty$Ex(component128, property131, Boolean.TRUE, typeBoolean);
-    // property34 comes after the file name and flag here, as in every other image method.
-    return runtime.setAndCoerceProperty$Ex(component128, property34, value132, typeInt);
+    runtime.setAndCoerceProperty$Ex(imageA52, pictureProperty, "a52.PNG", textType);
+    // scalePictureToFitProperty is true for every component that gets a file name. No method sets
+    // it false.
+    runtime.setAndCoerceProperty$Ex(imageA52, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    // widthProperty comes after the file name and flag here, as in every other image method.
+    return runtime.setAndCoerceProperty$Ex(imageA52, widthProperty, imageA52Width, numberType);
   }
 
   /**
-   * This mirrors setup26. Edit the two together so component128 gets the same four values
+   * This mirrors setImageA52. Edit the two together so imageA52 gets the same four values
    * whichever of them runs.
    */
-  static Object setup27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component128, property32, value129, typeInt);
-    runtime.setAndCoerceProperty$Ex(component128, property130, "a52.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component128, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component128, property34, value132, typeInt);
+  static Object setImageA52Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA52, heightProperty, imageA52Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA52, pictureProperty, "a52.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA52, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA52, widthProperty, imageA52Width, numberType);
   }
 
-  static Object setup28() throws Throwable {
-    // component135 follows the numbering rule: value136 and value137 sit just after its own
-    // number.
-    runtime.setAndCoerceProperty$Ex(component135, property32, value136, typeInt);
+  static Object setImageA51() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA51, heightProperty, imageA51Height, numberType);
     // Each file name appears only in the two methods of one pair, so no two components share a
-    // name. Here component135 gets a51, while component128 gets a52 and component140 gets a50.
-    runtime.setAndCoerceProperty$Ex(component135, property130, "a51.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component135, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component135, property34, value137, typeInt);
+    // name. Here imageA51 gets a51, while imageA52 gets a52 and imageA50 gets a50.
+    runtime.setAndCoerceProperty$Ex(imageA51, pictureProperty, "a51.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA51, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA51, widthProperty, imageA51Width, numberType);
   }
 
-  static Object setup29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component135, property32, value136, typeInt);
-    runtime.setAndCoerceProperty$Ex(component135, property130, "a51.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component135, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component135, property34, value137, typeInt);
+  static Object setImageA51Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA51, heightProperty, imageA51Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA51, pictureProperty, "a51.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA51, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA51, widthProperty, imageA51Width, numberType);
   }
 
-  static Object setup30() throws Throwable {
-    // Same pattern again: component140 pairs with value141 and value142.
-    runtime.setAndCoerceProperty$Ex(component140, property32, value141, typeInt);
-    runtime.setAndCoerceProperty$Ex(component140, property130, "a50.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component140, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component140, property34, value142, typeInt);
+  static Object setImageA50() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA50, heightProperty, imageA50Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA50, pictureProperty, "a50.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA50, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA50, widthProperty, imageA50Width, numberType);
   }
 
-  static Object setup31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component140, property32, value141, typeInt);
-    runtime.setAndCoerceProperty$Ex(component140, property130, "a50.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component140, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component140, property34, value142, typeInt);
+  static Object setImageA50Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA50, heightProperty, imageA50Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA50, pictureProperty, "a50.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA50, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA50, widthProperty, imageA50Width, numberType);
   }
 
-  static Object setup32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component145, property32, value146, typeInt);
-    runtime.setAndCoerceProperty$Ex(component145, property130, "a49.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component145, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component145, property34, value147, typeInt);
+  static Object setImageA49() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA49, heightProperty, imageA49Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA49, pictureProperty, "a49.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA49, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA49, widthProperty, imageA49Width, numberType);
   }
 
-  static Object setup33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component145, property32, value146, typeInt);
-    runtime.setAndCoerceProperty$Ex(component145, property130, "a49.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component145, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component145, property34, value147, typeInt);
+  static Object setImageA49Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA49, heightProperty, imageA49Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA49, pictureProperty, "a49.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA49, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA49, widthProperty, imageA49Width, numberType);
   }
 
-  static Object setup34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component150, property32, value151, typeInt);
-    runtime.setAndCoerceProperty$Ex(component150, property130, "a48.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component150, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component150, property34, value152, typeInt);
+  static Object setImageA48() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA48, heightProperty, imageA48Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA48, pictureProperty, "a48.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA48, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA48, widthProperty, imageA48Width, numberType);
   }
 
-  static Object setup35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component150, property32, value151, typeInt);
-    runtime.setAndCoerceProperty$Ex(component150, property130, "a48.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component150, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component150, property34, value152, typeInt);
+  static Object setImageA48Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA48, heightProperty, imageA48Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA48, pictureProperty, "a48.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA48, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA48, widthProperty, imageA48Width, numberType);
   }
 
-  static Object setup36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component155, property32, value156, typeInt);
-    runtime.setAndCoerceProperty$Ex(component155, property130, "a46.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component155, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component155, property34, value157, typeInt);
+  static Object setImageA46() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA46, heightProperty, imageA46Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA46, pictureProperty, "a46.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA46, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA46, widthProperty, imageA46Width, numberType);
   }
 
-  static Object setup37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component155, property32, value156, typeInt);
-    runtime.setAndCoerceProperty$Ex(component155, property130, "a46.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component155, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component155, property34, value157, typeInt);
+  static Object setImageA46Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA46, heightProperty, imageA46Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA46, pictureProperty, "a46.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA46, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA46, widthProperty, imageA46Width, numberType);
   }
 
-  static Object setup38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component160, property32, value161, typeInt);
-    runtime.setAndCoerceProperty$Ex(component160, property130, "a45.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component160, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component160, property34, value162, typeInt);
+  static Object setImageA45() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA45, heightProperty, imageA45Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA45, pictureProperty, "a45.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA45, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA45, widthProperty, imageA45Width, numberType);
   }
 
-  static Object setup39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component160, property32, value161, typeInt);
-    runtime.setAndCoerceProperty$Ex(component160, property130, "a45.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component160, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component160, property34, value162, typeInt);
+  static Object setImageA45Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA45, heightProperty, imageA45Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA45, pictureProperty, "a45.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA45, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA45, widthProperty, imageA45Width, numberType);
   }
 
-  static Object setup40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component165, property32, value166, typeInt);
-    runtime.setAndCoerceProperty$Ex(component165, property130, "a40.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component165, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component165, property34, value167, typeInt);
+  static Object setImageA40() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA40, heightProperty, imageA40Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA40, pictureProperty, "a40.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA40, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA40, widthProperty, imageA40Width, numberType);
   }
 
-  static Object setup41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component165, property32, value166, typeInt);
-    runtime.setAndCoerceProperty$Ex(component165, property130, "a40.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component165, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component165, property34, value167, typeInt);
+  static Object setImageA40Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA40, heightProperty, imageA40Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA40, pictureProperty, "a40.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA40, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA40, widthProperty, imageA40Width, numberType);
   }
 
-  static Object setup42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component170, property32, value171, typeInt);
-    runtime.setAndCoerceProperty$Ex(component170, property130, "a39.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component170, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component170, property34, value172, typeInt);
+  static Object setImageA39() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA39, heightProperty, imageA39Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA39, pictureProperty, "a39.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA39, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA39, widthProperty, imageA39Width, numberType);
   }
 
-  static Object setup43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component170, property32, value171, typeInt);
-    runtime.setAndCoerceProperty$Ex(component170, property130, "a39.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component170, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component170, property34, value172, typeInt);
+  static Object setImageA39Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA39, heightProperty, imageA39Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA39, pictureProperty, "a39.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA39, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA39, widthProperty, imageA39Width, numberType);
   }
 
-  static Object setup44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component175, property32, value176, typeInt);
-    runtime.setAndCoerceProperty$Ex(component175, property130, "a38.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component175, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component175, property34, value177, typeInt);
+  static Object setImageA38() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA38, heightProperty, imageA38Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA38, pictureProperty, "a38.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA38, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA38, widthProperty, imageA38Width, numberType);
   }
 
-  static Object setup45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component175, property32, value176, typeInt);
-    runtime.setAndCoerceProperty$Ex(component175, property130, "a38.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component175, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component175, property34, value177, typeInt);
+  static Object setImageA38Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA38, heightProperty, imageA38Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA38, pictureProperty, "a38.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA38, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA38, widthProperty, imageA38Width, numberType);
   }
 
-  static Object setup46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component180, property32, value181, typeInt);
-    runtime.setAndCoerceProperty$Ex(component180, property130, "a37.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component180, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component180, property34, value182, typeInt);
+  static Object setImageA37() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA37, heightProperty, imageA37Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA37, pictureProperty, "a37.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA37, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA37, widthProperty, imageA37Width, numberType);
   }
 
-  static Object setup47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component180, property32, value181, typeInt);
-    runtime.setAndCoerceProperty$Ex(component180, property130, "a37.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component180, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component180, property34, value182, typeInt);
+  static Object setImageA37Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA37, heightProperty, imageA37Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA37, pictureProperty, "a37.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA37, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA37, widthProperty, imageA37Width, numberType);
   }
 
-  static Object setup48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component185, property32, value186, typeInt);
-    runtime.setAndCoerceProperty$Ex(component185, property130, "a35.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component185, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component185, property34, value187, typeInt);
+  static Object setImageA35() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA35, heightProperty, imageA35Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA35, pictureProperty, "a35.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA35, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA35, widthProperty, imageA35Width, numberType);
   }
 
-  static Object setup49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component185, property32, value186, typeInt);
-    runtime.setAndCoerceProperty$Ex(component185, property130, "a35.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component185, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component185, property34, value187, typeInt);
+  static Object setImageA35Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA35, heightProperty, imageA35Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA35, pictureProperty, "a35.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA35, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA35, widthProperty, imageA35Width, numberType);
   }
 
-  static Object setup50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component190, property32, value191, typeInt);
-    runtime.setAndCoerceProperty$Ex(component190, property130, "a31.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component190, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component190, property34, value192, typeInt);
+  static Object setImageA31() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA31, heightProperty, imageA31Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA31, pictureProperty, "a31.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA31, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA31, widthProperty, imageA31Width, numberType);
   }
 
-  static Object setup51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component190, property32, value191, typeInt);
-    runtime.setAndCoerceProperty$Ex(component190, property130, "a31.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component190, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component190, property34, value192, typeInt);
+  static Object setImageA31Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA31, heightProperty, imageA31Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA31, pictureProperty, "a31.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA31, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA31, widthProperty, imageA31Width, numberType);
   }
 
-  static Object setup52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component195, property32, value196, typeInt);
-    runtime.setAndCoerceProperty$Ex(component195, property130, "a30.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component195, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component195, property34, value197, typeInt);
+  static Object setImageA30() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA30, heightProperty, imageA30Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA30, pictureProperty, "a30.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA30, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA30, widthProperty, imageA30Width, numberType);
   }
 
-  static Object setup53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component195, property32, value196, typeInt);
-    runtime.setAndCoerceProperty$Ex(component195, property130, "a30.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component195, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component195, property34, value197, typeInt);
+  static Object setImageA30Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA30, heightProperty, imageA30Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA30, pictureProperty, "a30.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA30, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA30, widthProperty, imageA30Width, numberType);
   }
 
-  static Object setup54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component200, property32, value201, typeInt);
-    runtime.setAndCoerceProperty$Ex(component200, property130, "a27.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component200, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component200, property34, value202, typeInt);
+  static Object setImageA27() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA27, heightProperty, imageA27Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA27, pictureProperty, "a27.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA27, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA27, widthProperty, imageA27Width, numberType);
   }
 
-  static Object setup55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component200, property32, value201, typeInt);
-    runtime.setAndCoerceProperty$Ex(component200, property130, "a27.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component200, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component200, property34, value202, typeInt);
+  static Object setImageA27Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA27, heightProperty, imageA27Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA27, pictureProperty, "a27.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA27, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA27, widthProperty, imageA27Width, numberType);
   }
 
-  static Object setup56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component205, property32, value206, typeInt);
-    runtime.setAndCoerceProperty$Ex(component205, property130, "a26.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component205, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component205, property34, value207, typeInt);
+  static Object setImageA26() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA26, heightProperty, imageA26Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA26, pictureProperty, "a26.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA26, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA26, widthProperty, imageA26Width, numberType);
   }
 
-  static Object setup57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component205, property32, value206, typeInt);
-    runtime.setAndCoerceProperty$Ex(component205, property130, "a26.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component205, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component205, property34, value207, typeInt);
+  static Object setImageA26Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA26, heightProperty, imageA26Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA26, pictureProperty, "a26.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA26, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA26, widthProperty, imageA26Width, numberType);
   }
 
-  static Object setup58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component210, property32, value211, typeInt);
-    runtime.setAndCoerceProperty$Ex(component210, property130, "a25.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component210, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component210, property34, value212, typeInt);
+  static Object setImageA25() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA25, heightProperty, imageA25Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA25, pictureProperty, "a25.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA25, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA25, widthProperty, imageA25Width, numberType);
   }
 
-  static Object setup59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component210, property32, value211, typeInt);
-    runtime.setAndCoerceProperty$Ex(component210, property130, "a25.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component210, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component210, property34, value212, typeInt);
+  static Object setImageA25Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA25, heightProperty, imageA25Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA25, pictureProperty, "a25.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA25, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA25, widthProperty, imageA25Width, numberType);
   }
 
-  static Object setup60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component215, property32, value216, typeInt);
-    runtime.setAndCoerceProperty$Ex(component215, property130, "a24.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component215, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component215, property34, value217, typeInt);
+  static Object setImageA24() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA24, heightProperty, imageA24Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA24, pictureProperty, "a24.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA24, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA24, widthProperty, imageA24Width, numberType);
   }
 
-  static Object setup61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component215, property32, value216, typeInt);
-    runtime.setAndCoerceProperty$Ex(component215, property130, "a24.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component215, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component215, property34, value217, typeInt);
+  static Object setImageA24Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA24, heightProperty, imageA24Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA24, pictureProperty, "a24.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA24, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA24, widthProperty, imageA24Width, numberType);
   }
 
-  static Object setup62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component220, property32, value221, typeInt);
-    runtime.setAndCoerceProperty$Ex(component220, property130, "a23.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component220, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component220, property34, value222, typeInt);
+  static Object setImageA23() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA23, heightProperty, imageA23Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA23, pictureProperty, "a23.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA23, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA23, widthProperty, imageA23Width, numberType);
   }
 
-  static Object setup63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component220, property32, value221, typeInt);
-    runtime.setAndCoerceProperty$Ex(component220, property130, "a23.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component220, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component220, property34, value222, typeInt);
+  static Object setImageA23Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA23, heightProperty, imageA23Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA23, pictureProperty, "a23.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA23, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA23, widthProperty, imageA23Width, numberType);
   }
 
-  static Object setup64() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component225, property32, value226, typeInt);
-    runtime.setAndCoerceProperty$Ex(component225, property130, "a22.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component225, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component225, property34, value227, typeInt);
+  static Object setImageA22() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA22, heightProperty, imageA22Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA22, pictureProperty, "a22.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA22, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA22, widthProperty, imageA22Width, numberType);
   }
 
-  static Object setup65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component225, property32, value226, typeInt);
-    runtime.setAndCoerceProperty$Ex(component225, property130, "a22.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component225, property131, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component225, property34, value227, typeInt);
+  static Object setImageA22Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageA22, heightProperty, imageA22Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA22, pictureProperty, "a22.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA22, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA22, widthProperty, imageA22Width, numberType);
   }
 
-  static Object setup66() throws Throwable {
-    // This is the last image component. It keeps the same order: property32, file name, flag,
-    // property34.
-    runtime.setAndCoerceProperty$Ex(component230, property32, value231, typeInt);
-    runtime.setAndCoerceProperty$Ex(component230, property130, "a21.PNG", typeString);
-    runtime.setAndCoerceProperty$Ex(component230, property131, Boolean.TRUE, typeBoolean);
+  static Object setImageA21Again() throws Throwable {
+    // This is the last image component. It keeps the same order: heightProperty, file name, flag,
+    // widthProperty.
+    runtime.setAndCoerceProperty$Ex(imageA21, heightProperty, imageA21Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA21, pictureProperty, "a21.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA21, scalePictureToFitProperty, Boolean.TRUE, booleanType);
     // As with the others, an exception in an earlier call means this property is never set.
-    return runtime.setAndCoerceProperty$Ex(component230, property34, value232, typeInt);
+    return runtime.setAndCoerceProperty$Ex(imageA21, widthProperty, imageA21Width, numberType);
   }
 
   /**
-   * Screen form whose static setters each push a fixed set of property values onto one named
-   * component. Every setter returns the result of its last property call, and any Throwable from the
-   * runtime propagates to the caller because nothing here catches it.
+   * Each letter has a symbol named after its component and picture (letterImageA1 for a1 and
+   * a1.PNG) and its own height and width.
    */
-  /**
-   * Each letter image has a symbol naming the component plus two IntNum values, the first one
-   * going to firstProperty and the second one to secondProperty in the matching setter.
-   */
-  static final IntNum letterImageM1SecondValue;
+  static final IntNum letterImageM1Width;
   
-  static final IntNum letterImageM1FirstValue;
+  static final IntNum letterImageM1Height;
   
   static final SimpleSymbol letterImageM1;
   
-  static final IntNum letterImageL1SecondValue;
+  static final IntNum letterImageL1Width;
   
-  static final IntNum letterImageL1FirstValue;
+  static final IntNum letterImageL1Height;
   
   static final SimpleSymbol letterImageL1;
   
-  static final IntNum letterImageK1SecondValue;
+  static final IntNum letterImageK1Width;
   
-  static final IntNum letterImageK1FirstValue;
+  static final IntNum letterImageK1Height;
   
   static final SimpleSymbol letterImageK1;
   
-  static final IntNum letterImageJ1SecondValue;
+  static final IntNum letterImageJ1Width;
   
-  static final IntNum letterImageJ1FirstValue;
+  static final IntNum letterImageJ1Height;
   
   static final SimpleSymbol letterImageJ1;
   
-  static final IntNum letterImageH1SecondValue;
+  static final IntNum letterImageH1Width;
   
-  static final IntNum letterImageH1FirstValue;
+  static final IntNum letterImageH1Height;
   
   static final SimpleSymbol letterImageH1;
   
-  static final IntNum letterImageG1SecondValue;
+  static final IntNum letterImageG1Width;
   
-  static final IntNum letterImageG1FirstValue;
+  static final IntNum letterImageG1Height;
   
   static final SimpleSymbol letterImageG1;
   
-  static final IntNum letterImageF1SecondValue;
+  static final IntNum letterImageF1Width;
   
-  static final IntNum letterImageF1FirstValue;
+  static final IntNum letterImageF1Height;
   
   static final SimpleSymbol letterImageF1;
   
-  static final IntNum letterImageD1SecondValue;
+  static final IntNum letterImageD1Width;
   
-  static final IntNum letterImageD1FirstValue;
+  static final IntNum letterImageD1Height;
   
   static final SimpleSymbol letterImageD1;
   
-  static final IntNum letterImageC1SecondValue;
+  static final IntNum letterImageC1Width;
   
-  static final IntNum letterImageC1FirstValue;
+  static final IntNum letterImageC1Height;
   
   static final SimpleSymbol letterImageC1;
   
-  static final IntNum letterImageB1SecondValue;
+  static final IntNum letterImageB1Width;
   
-  static final IntNum letterImageB1FirstValue;
+  static final IntNum letterImageB1Height;
   
   static final SimpleSymbol letterImageB1;
   
-  static final IntNum letterImageA1SecondValue;
+  static final IntNum letterImageA1Width;
   
-  static final IntNum letterImageA1FirstValue;
+  static final IntNum letterImageA1Height;
   
   static final SimpleSymbol letterImageA1;
   
   /**
-   * The prompt label's values are kept apart from the image values because the label also receives
-   * text and is hidden, not shown.
+   * The letters panel has its own height and background colour.
    */
-  static final IntNum promptFirstValue;
+  static final IntNum soundPanelHeight;
   
-  static final IntNum promptTextValue;
+  static final IntNum soundPanelColor;
   
   /**
-   * Numbered image components follow the same three-field pattern as the letter images: a
-   * component symbol plus a first and a second IntNum.
+   * The word pictures here follow the same pattern as the letters: a symbol plus a height and a
+   * width.
    */
-  static final IntNum imageA11SecondValue;
+  static final IntNum imageA11Width;
   
-  static final IntNum imageA11FirstValue;
+  static final IntNum imageA11Height;
   
   static final SimpleSymbol imageA11;
   
-  static final IntNum imageA12SecondValue;
+  static final IntNum imageA12Width;
   
-  static final IntNum imageA12FirstValue;
+  static final IntNum imageA12Height;
   
   static final SimpleSymbol imageA12;
   
-  static final IntNum imageA13SecondValue;
+  static final IntNum imageA13Width;
   
-  static final IntNum imageA13FirstValue;
+  static final IntNum imageA13Height;
   
   static final SimpleSymbol imageA13;
   
-  static final IntNum imageA14SecondValue;
+  static final IntNum imageA14Width;
   
-  static final IntNum imageA14FirstValue;
+  static final IntNum imageA14Height;
   
   static final SimpleSymbol imageA14;
   
-  static final IntNum imageA15SecondValue;
+  static final IntNum imageA15Width;
   
-  static final IntNum imageA15FirstValue;
+  static final IntNum imageA15Height;
   
   static final SimpleSymbol imageA15;
   
-  static final IntNum imageA17SecondValue;
+  static final IntNum imageA17Width;
   
-  static final IntNum imageA17FirstValue;
+  static final IntNum imageA17Height;
   
   static final SimpleSymbol imageA17;
   
-  static final IntNum imageA18SecondValue;
+  static final IntNum imageA18Width;
   
-  static final IntNum imageA18FirstValue;
+  static final IntNum imageA18Height;
   
   static final SimpleSymbol imageA18;
   
-  static final IntNum imageA19SecondValue;
+  static final IntNum imageA19Width;
   
-  static final IntNum imageA19FirstValue;
+  static final IntNum imageA19Height;
   
   static final SimpleSymbol imageA19;
   
-  static final IntNum imageA20SecondValue;
+  static final IntNum imageA20Width;
   
-  static final IntNum imageA20FirstValue;
+  static final IntNum imageA20Height;
   
   static final SimpleSymbol imageA20;
   
-  static final IntNum imageA21SecondValue;
-  
-  static final IntNum imageA21FirstValue;
-  
-  static final SimpleSymbol imageA21;
-  
   /**
-   * Property symbols are the keys passed to the runtime. visibleProperty1 is used only for images
-   * and visibleProperty2 only for the prompt label, so they must not be swapped when editing a
-   * setter.
-   */
-  static final SimpleSymbol visibleProperty1;
-  
-  static final SimpleSymbol pictureProperty1;
-  
-  /**
-   * Type symbols tell the runtime what to coerce each value to before setting it. Each value must
-   * be paired with the type that fits it: file names with stringType, Boolean flags with
-   * booleanType, IntNum values with valueType.
-   */
-  static final SimpleSymbol stringType;
-  
-  static final SimpleSymbol valueType;
-  
-  static final SimpleSymbol visibleProperty2;
-  
-  /**
-   * This is the only component that has its text set and the only one made invisible.
-   */
-  static final SimpleSymbol promptLabel;
-  
-  static final IntNum promptSecondValue;
-  
-  /**
-   * firstProperty and secondProperty are shared by every component here, so the per-component
-   * values alone decide what each component receives.
-   */
-  static final SimpleSymbol secondProperty;
-  
-  static final SimpleSymbol firstProperty;
-  
-  /**
-   * Sets four properties in a fixed order: first value, picture, visibility, second value. If an
-   * earlier call throws, the later ones never run and the component is left partly updated.
+   * Sets four properties in a fixed order: height, picture, scaling, width. If an earlier call
+   * throws, the later ones never run and the component is left partly updated.
    */
   static Object setImageA21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageA21, firstProperty, imageA21FirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA21, heightProperty, imageA21Height, numberType);
     // The picture name must match the asset file exactly, including the upper-case extension,
     // because Android looks up asset names case-sensitively.
-    runtime.setAndCoerceProperty$Ex(imageA21, pictureProperty1, "a21.PNG", stringType);
-    // Every image setter forces the component visible, so calling it also undoes any earlier
-    // hiding.
-    runtime.setAndCoerceProperty$Ex(imageA21, visibleProperty1, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(imageA21, pictureProperty, "a21.PNG", textType);
+    // Every image setter scales its picture to fit the component.
+    runtime.setAndCoerceProperty$Ex(imageA21, scalePictureToFitProperty, Boolean.TRUE, booleanType);
     // Only this last call's result is returned, so moving another property to the end changes what
     // the caller receives.
-    return runtime.setAndCoerceProperty$Ex(imageA21, secondProperty, imageA21SecondValue, valueType);
+    return runtime.setAndCoerceProperty$Ex(imageA21, widthProperty, imageA21Width, numberType);
   }
   
   /**
-   * Same four steps as the other image setters. Only the component symbol, its two values and the
-   * file name change.
+   * Same four steps as the other image setters. Only the component symbol, its height and width and
+   * the file name change.
    */
   static Object setImageA20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageA20, firstProperty, imageA20FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(imageA20, pictureProperty1, "a20.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(imageA20, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(imageA20, secondProperty, imageA20SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA20, heightProperty, imageA20Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA20, pictureProperty, "a20.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA20, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA20, widthProperty, imageA20Width, numberType);
   }
   
   /**
@@ -2318,17 +2245,17 @@ public class Screen3 extends Form implements Runnable {
    * times, leaves the component in the same state.
    */
   static Object setImageA20Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageA20, firstProperty, imageA20FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(imageA20, pictureProperty1, "a20.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(imageA20, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(imageA20, secondProperty, imageA20SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA20, heightProperty, imageA20Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA20, pictureProperty, "a20.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA20, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA20, widthProperty, imageA20Width, numberType);
   }
   
   static Object setImageA19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageA19, firstProperty, imageA19FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(imageA19, pictureProperty1, "a19.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(imageA19, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(imageA19, secondProperty, imageA19SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA19, heightProperty, imageA19Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA19, pictureProperty, "a19.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA19, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA19, widthProperty, imageA19Width, numberType);
   }
   
   /**
@@ -2336,136 +2263,136 @@ public class Screen3 extends Form implements Runnable {
    * first.
    */
   static Object setImageA19Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageA19, firstProperty, imageA19FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(imageA19, pictureProperty1, "a19.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(imageA19, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(imageA19, secondProperty, imageA19SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA19, heightProperty, imageA19Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA19, pictureProperty, "a19.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA19, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA19, widthProperty, imageA19Width, numberType);
   }
   
   static Object setImageA18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageA18, firstProperty, imageA18FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(imageA18, pictureProperty1, "a18.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(imageA18, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(imageA18, secondProperty, imageA18SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA18, heightProperty, imageA18Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA18, pictureProperty, "a18.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA18, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA18, widthProperty, imageA18Width, numberType);
   }
   
   static Object setImageA18Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageA18, firstProperty, imageA18FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(imageA18, pictureProperty1, "a18.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(imageA18, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(imageA18, secondProperty, imageA18SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA18, heightProperty, imageA18Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA18, pictureProperty, "a18.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA18, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA18, widthProperty, imageA18Width, numberType);
   }
   
   static Object setImageA17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageA17, firstProperty, imageA17FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(imageA17, pictureProperty1, "a17.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(imageA17, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(imageA17, secondProperty, imageA17SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA17, heightProperty, imageA17Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA17, pictureProperty, "a17.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA17, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA17, widthProperty, imageA17Width, numberType);
   }
   
   static Object setImageA17Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageA17, firstProperty, imageA17FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(imageA17, pictureProperty1, "a17.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(imageA17, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(imageA17, secondProperty, imageA17SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA17, heightProperty, imageA17Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA17, pictureProperty, "a17.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA17, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA17, widthProperty, imageA17Width, numberType);
   }
   
   static Object setImageA15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageA15, firstProperty, imageA15FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(imageA15, pictureProperty1, "a15.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(imageA15, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(imageA15, secondProperty, imageA15SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA15, heightProperty, imageA15Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA15, pictureProperty, "a15.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA15, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA15, widthProperty, imageA15Width, numberType);
   }
   
   static Object setImageA15Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageA15, firstProperty, imageA15FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(imageA15, pictureProperty1, "a15.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(imageA15, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(imageA15, secondProperty, imageA15SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA15, heightProperty, imageA15Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA15, pictureProperty, "a15.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA15, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA15, widthProperty, imageA15Width, numberType);
   }
   
   static Object setImageA14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageA14, firstProperty, imageA14FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(imageA14, pictureProperty1, "a14.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(imageA14, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(imageA14, secondProperty, imageA14SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA14, heightProperty, imageA14Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA14, pictureProperty, "a14.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA14, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA14, widthProperty, imageA14Width, numberType);
   }
   
   static Object setImageA14Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageA14, firstProperty, imageA14FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(imageA14, pictureProperty1, "a14.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(imageA14, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(imageA14, secondProperty, imageA14SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA14, heightProperty, imageA14Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA14, pictureProperty, "a14.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA14, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA14, widthProperty, imageA14Width, numberType);
   }
   
   static Object setImageA13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageA13, firstProperty, imageA13FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(imageA13, pictureProperty1, "a13.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(imageA13, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(imageA13, secondProperty, imageA13SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA13, heightProperty, imageA13Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA13, pictureProperty, "a13.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA13, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA13, widthProperty, imageA13Width, numberType);
   }
   
   static Object setImageA13Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageA13, firstProperty, imageA13FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(imageA13, pictureProperty1, "a13.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(imageA13, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(imageA13, secondProperty, imageA13SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA13, heightProperty, imageA13Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA13, pictureProperty, "a13.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA13, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA13, widthProperty, imageA13Width, numberType);
   }
   
   static Object setImageA12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageA12, firstProperty, imageA12FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(imageA12, pictureProperty1, "a12.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(imageA12, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(imageA12, secondProperty, imageA12SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA12, heightProperty, imageA12Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA12, pictureProperty, "a12.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA12, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA12, widthProperty, imageA12Width, numberType);
   }
   
   static Object setImageA12Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageA12, firstProperty, imageA12FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(imageA12, pictureProperty1, "a12.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(imageA12, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(imageA12, secondProperty, imageA12SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA12, heightProperty, imageA12Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA12, pictureProperty, "a12.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA12, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA12, widthProperty, imageA12Width, numberType);
   }
   
   static Object setImageA11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageA11, firstProperty, imageA11FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(imageA11, pictureProperty1, "a11.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(imageA11, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(imageA11, secondProperty, imageA11SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA11, heightProperty, imageA11Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA11, pictureProperty, "a11.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA11, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA11, widthProperty, imageA11Width, numberType);
   }
   
   /**
    * Repeats setImageA11 exactly, so calling it after setImageA11 changes nothing visible.
    */
   static Object setImageA11Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageA11, firstProperty, imageA11FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(imageA11, pictureProperty1, "a11.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(imageA11, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(imageA11, secondProperty, imageA11SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(imageA11, heightProperty, imageA11Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imageA11, pictureProperty, "a11.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(imageA11, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(imageA11, widthProperty, imageA11Width, numberType);
   }
   
   /**
-   * Sets text, the first value, visibility and the second value on the prompt label, in that
-   * order. The label ends up hidden even though its text and values are filled in.
+   * Sets the background colour, height, visibility and width of the letters panel, in that order.
+   * The panel ends up hidden even though its colour and size are filled in.
    */
-  static Object setPromptLabel() throws Throwable {
-    // Text is set before the label is hidden, so the text is already in place if the label is
+  static Object setSoundPanel() throws Throwable {
+    // The colour is set before the panel is hidden, so it is already in place when the panel is
     // shown later.
-    runtime.setAndCoerceProperty$Ex(promptLabel, backgroundColorProperty, promptTextValue, valueType);
-    runtime.setAndCoerceProperty$Ex(promptLabel, firstProperty, promptFirstValue, valueType);
+    runtime.setAndCoerceProperty$Ex(soundPanel, backgroundColorProperty, soundPanelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(soundPanel, heightProperty, soundPanelHeight, numberType);
     // The Boolean goes through booleanType coercion, the same way the images' TRUE does.
-    runtime.setAndCoerceProperty$Ex(promptLabel, visibleProperty2, Boolean.FALSE, booleanType);
-    // The returned value comes from setting the second value, not from the visibility change.
-    return runtime.setAndCoerceProperty$Ex(promptLabel, secondProperty, promptSecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(soundPanel, visibleProperty, Boolean.FALSE, booleanType);
+    // The returned value comes from setting the width, not from the visibility change.
+    return runtime.setAndCoerceProperty$Ex(soundPanel, widthProperty, fullWidth, numberType);
   }
   
   /**
-   * Same values as setPromptLabel, so it also leaves the label hidden whenever it runs.
+   * Same values as setSoundPanel, so it also leaves the panel hidden whenever it runs.
    */
-  static Object setPromptLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(promptLabel, backgroundColorProperty, promptTextValue, valueType);
-    runtime.setAndCoerceProperty$Ex(promptLabel, firstProperty, promptFirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(promptLabel, visibleProperty2, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(promptLabel, secondProperty, promptSecondValue, valueType);
+  static Object setSoundPanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(soundPanel, backgroundColorProperty, soundPanelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(soundPanel, heightProperty, soundPanelHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(soundPanel, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(soundPanel, widthProperty, fullWidth, numberType);
   }
   
   /**
@@ -2473,22 +2400,22 @@ public class Screen3 extends Form implements Runnable {
    * setter should be made in all of them to keep them consistent.
    */
   static Object setLetterImageA1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(letterImageA1, firstProperty, letterImageA1FirstValue, valueType);
-    // The file name is the only string passed to the runtime here. It is coerced with stringType,
-    // unlike the numeric values, which use valueType.
-    runtime.setAndCoerceProperty$Ex(letterImageA1, pictureProperty1, "a1.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(letterImageA1, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(letterImageA1, secondProperty, letterImageA1SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageA1, heightProperty, letterImageA1Height, numberType);
+    // The file name is the only string passed to the runtime here. It is coerced with textType,
+    // unlike the numeric values, which use numberType.
+    runtime.setAndCoerceProperty$Ex(letterImageA1, pictureProperty, "a1.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(letterImageA1, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageA1, widthProperty, letterImageA1Width, numberType);
   }
   
   /**
    * Writes exactly what setLetterImageA1 writes, so repeated calls leave the same state.
    */
   static Object setLetterImageA1Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(letterImageA1, firstProperty, letterImageA1FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(letterImageA1, pictureProperty1, "a1.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(letterImageA1, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(letterImageA1, secondProperty, letterImageA1SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageA1, heightProperty, letterImageA1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(letterImageA1, pictureProperty, "a1.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(letterImageA1, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageA1, widthProperty, letterImageA1Width, numberType);
   }
   
   /**
@@ -2496,132 +2423,132 @@ public class Screen3 extends Form implements Runnable {
    * changed together to stay matched.
    */
   static Object setLetterImageB1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(letterImageB1, firstProperty, letterImageB1FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(letterImageB1, pictureProperty1, "b1.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(letterImageB1, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(letterImageB1, secondProperty, letterImageB1SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageB1, heightProperty, letterImageB1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(letterImageB1, pictureProperty, "b1.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(letterImageB1, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageB1, widthProperty, letterImageB1Width, numberType);
   }
   
   static Object setLetterImageB1Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(letterImageB1, firstProperty, letterImageB1FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(letterImageB1, pictureProperty1, "b1.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(letterImageB1, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(letterImageB1, secondProperty, letterImageB1SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageB1, heightProperty, letterImageB1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(letterImageB1, pictureProperty, "b1.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(letterImageB1, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageB1, widthProperty, letterImageB1Width, numberType);
   }
   
   static Object setLetterImageC1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(letterImageC1, firstProperty, letterImageC1FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(letterImageC1, pictureProperty1, "c1.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(letterImageC1, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(letterImageC1, secondProperty, letterImageC1SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageC1, heightProperty, letterImageC1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(letterImageC1, pictureProperty, "c1.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(letterImageC1, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageC1, widthProperty, letterImageC1Width, numberType);
   }
   
   static Object setLetterImageC1Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(letterImageC1, firstProperty, letterImageC1FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(letterImageC1, pictureProperty1, "c1.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(letterImageC1, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(letterImageC1, secondProperty, letterImageC1SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageC1, heightProperty, letterImageC1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(letterImageC1, pictureProperty, "c1.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(letterImageC1, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageC1, widthProperty, letterImageC1Width, numberType);
   }
   
   static Object setLetterImageD1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(letterImageD1, firstProperty, letterImageD1FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(letterImageD1, pictureProperty1, "d1.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(letterImageD1, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(letterImageD1, secondProperty, letterImageD1SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageD1, heightProperty, letterImageD1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(letterImageD1, pictureProperty, "d1.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(letterImageD1, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageD1, widthProperty, letterImageD1Width, numberType);
   }
   
   static Object setLetterImageD1Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(letterImageD1, firstProperty, letterImageD1FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(letterImageD1, pictureProperty1, "d1.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(letterImageD1, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(letterImageD1, secondProperty, letterImageD1SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageD1, heightProperty, letterImageD1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(letterImageD1, pictureProperty, "d1.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(letterImageD1, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageD1, widthProperty, letterImageD1Width, numberType);
   }
   
   /**
    * Follows the same four steps with the F1 symbol, values and file.
    */
   static Object setLetterImageF1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(letterImageF1, firstProperty, letterImageF1FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(letterImageF1, pictureProperty1, "f1.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(letterImageF1, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(letterImageF1, secondProperty, letterImageF1SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageF1, heightProperty, letterImageF1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(letterImageF1, pictureProperty, "f1.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(letterImageF1, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageF1, widthProperty, letterImageF1Width, numberType);
   }
   
   static Object setLetterImageF1Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(letterImageF1, firstProperty, letterImageF1FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(letterImageF1, pictureProperty1, "f1.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(letterImageF1, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(letterImageF1, secondProperty, letterImageF1SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageF1, heightProperty, letterImageF1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(letterImageF1, pictureProperty, "f1.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(letterImageF1, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageF1, widthProperty, letterImageF1Width, numberType);
   }
   
   static Object setLetterImageG1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(letterImageG1, firstProperty, letterImageG1FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(letterImageG1, pictureProperty1, "g1.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(letterImageG1, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(letterImageG1, secondProperty, letterImageG1SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageG1, heightProperty, letterImageG1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(letterImageG1, pictureProperty, "g1.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(letterImageG1, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageG1, widthProperty, letterImageG1Width, numberType);
   }
   
   static Object setLetterImageG1Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(letterImageG1, firstProperty, letterImageG1FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(letterImageG1, pictureProperty1, "g1.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(letterImageG1, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(letterImageG1, secondProperty, letterImageG1SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageG1, heightProperty, letterImageG1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(letterImageG1, pictureProperty, "g1.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(letterImageG1, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageG1, widthProperty, letterImageG1Width, numberType);
   }
   
   static Object setLetterImageH1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(letterImageH1, firstProperty, letterImageH1FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(letterImageH1, pictureProperty1, "h1.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(letterImageH1, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(letterImageH1, secondProperty, letterImageH1SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageH1, heightProperty, letterImageH1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(letterImageH1, pictureProperty, "h1.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(letterImageH1, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageH1, widthProperty, letterImageH1Width, numberType);
   }
   
   static Object setLetterImageH1Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(letterImageH1, firstProperty, letterImageH1FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(letterImageH1, pictureProperty1, "h1.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(letterImageH1, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(letterImageH1, secondProperty, letterImageH1SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageH1, heightProperty, letterImageH1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(letterImageH1, pictureProperty, "h1.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(letterImageH1, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageH1, widthProperty, letterImageH1Width, numberType);
   }
   
   static Object setLetterImageJ1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(letterImageJ1, firstProperty, letterImageJ1FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(letterImageJ1, pictureProperty1, "j1.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(letterImageJ1, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(letterImageJ1, secondProperty, letterImageJ1SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageJ1, heightProperty, letterImageJ1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(letterImageJ1, pictureProperty, "j1.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(letterImageJ1, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageJ1, widthProperty, letterImageJ1Width, numberType);
   }
   
   static Object setLetterImageJ1Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(letterImageJ1, firstProperty, letterImageJ1FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(letterImageJ1, pictureProperty1, "j1.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(letterImageJ1, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(letterImageJ1, secondProperty, letterImageJ1SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageJ1, heightProperty, letterImageJ1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(letterImageJ1, pictureProperty, "j1.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(letterImageJ1, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageJ1, widthProperty, letterImageJ1Width, numberType);
   }
   
   static Object setLetterImageK1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(letterImageK1, firstProperty, letterImageK1FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(letterImageK1, pictureProperty1, "k1.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(letterImageK1, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(letterImageK1, secondProperty, letterImageK1SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageK1, heightProperty, letterImageK1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(letterImageK1, pictureProperty, "k1.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(letterImageK1, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageK1, widthProperty, letterImageK1Width, numberType);
   }
   
   static Object setLetterImageK1Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(letterImageK1, firstProperty, letterImageK1FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(letterImageK1, pictureProperty1, "k1.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(letterImageK1, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(letterImageK1, secondProperty, letterImageK1SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageK1, heightProperty, letterImageK1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(letterImageK1, pictureProperty, "k1.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(letterImageK1, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageK1, widthProperty, letterImageK1Width, numberType);
   }
   
   static Object setLetterImageL1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(letterImageL1, firstProperty, letterImageL1FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(letterImageL1, pictureProperty1, "l1.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(letterImageL1, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(letterImageL1, secondProperty, letterImageL1SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageL1, heightProperty, letterImageL1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(letterImageL1, pictureProperty, "l1.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(letterImageL1, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageL1, widthProperty, letterImageL1Width, numberType);
   }
   
   static Object setLetterImageL1Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(letterImageL1, firstProperty, letterImageL1FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(letterImageL1, pictureProperty1, "l1.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(letterImageL1, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(letterImageL1, secondProperty, letterImageL1SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageL1, heightProperty, letterImageL1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(letterImageL1, pictureProperty, "l1.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(letterImageL1, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageL1, widthProperty, letterImageL1Width, numberType);
   }
   
   /**
@@ -2629,59 +2556,46 @@ public class Screen3 extends Form implements Runnable {
    * so any change to the shared pattern should be applied here as well.
    */
   static Object setLetterImageM1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(letterImageM1, firstProperty, letterImageM1FirstValue, valueType);
-    runtime.setAndCoerceProperty$Ex(letterImageM1, pictureProperty1, "m1.PNG", stringType);
-    runtime.setAndCoerceProperty$Ex(letterImageM1, visibleProperty1, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(letterImageM1, secondProperty, letterImageM1SecondValue, valueType);
+    runtime.setAndCoerceProperty$Ex(letterImageM1, heightProperty, letterImageM1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(letterImageM1, pictureProperty, "m1.PNG", textType);
+    runtime.setAndCoerceProperty$Ex(letterImageM1, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(letterImageM1, widthProperty, letterImageM1Width, numberType);
   }
 
     static ModuleMethod globalVarThunk = null;
-    static final SimpleSymbol adMethod;
-    static final SimpleSymbol adVisibleProp;
-    static final SimpleSymbol adUnitIdProp;
+    static final SimpleSymbol loadAdMethod;
+    static final SimpleSymbol testModeProperty;
+    static final SimpleSymbol adUnitIdProperty;
     static final SimpleSymbol adComponent;
-    static final IntNum z1Height;
-    static final IntNum z1Width;
-    static final SimpleSymbol z1Image;
-    static final IntNum y1Height;
-    static final IntNum y1Width;
-    static final SimpleSymbol y1Image;
-    static final IntNum w1Height;
-    static final IntNum w1Width;
-    static final SimpleSymbol w1Image;
-    static final IntNum v1Height;
-    static final IntNum v1Width;
-    static final SimpleSymbol v1Image;
-    static final IntNum t1Height;
-    static final IntNum t1Width;
-    static final SimpleSymbol t1Image;
-    static final IntNum s1Height;
-    static final IntNum s1Width;
-    static final SimpleSymbol s1Image;
-    static final IntNum r1Height;
-    static final IntNum r1Width;
-    static final SimpleSymbol r1Image;
-    static final IntNum p1Height;
-    static final IntNum p1Width;
-    static final SimpleSymbol p1Image;
-    static final IntNum n1Height;
-    static final IntNum n1Width;
-    static final SimpleSymbol n1Image;
-    static final IntNum m1Height;
-    static final IntNum m1Width;
-    static final SimpleSymbol m1Image;
-    static final SimpleSymbol pictureFlagProp;
-    static final SimpleSymbol pictureProp;
-    static final SimpleSymbol imageProp;
-    static final IntNum t1ExtraValue;
-    static final SimpleSymbol t1ExtraProp;
-    static final SimpleSymbol heightProp;
-    static final SimpleSymbol widthProp;
-    static final SimpleSymbol timerTargetFlagProp;
-    static final SimpleSymbol timerTarget;
+    static final IntNum letterImageZ1Width;
+    static final IntNum letterImageZ1Height;
+    static final SimpleSymbol letterImageZ1;
+    static final IntNum letterImageY1Width;
+    static final IntNum letterImageY1Height;
+    static final SimpleSymbol letterImageY1;
+    static final IntNum letterImageW1Width;
+    static final IntNum letterImageW1Height;
+    static final SimpleSymbol letterImageW1;
+    static final IntNum letterImageV1Width;
+    static final IntNum letterImageV1Height;
+    static final SimpleSymbol letterImageV1;
+    static final IntNum letterImageT1Width;
+    static final IntNum letterImageT1Height;
+    static final SimpleSymbol letterImageT1;
+    static final IntNum letterImageS1Width;
+    static final IntNum letterImageS1Height;
+    static final SimpleSymbol letterImageS1;
+    static final IntNum letterImageR1Width;
+    static final IntNum letterImageR1Height;
+    static final SimpleSymbol letterImageR1;
+    static final IntNum letterImageP1Width;
+    static final IntNum letterImageP1Height;
+    static final SimpleSymbol letterImageP1;
+    static final IntNum letterImageN1Width;
+    static final IntNum letterImageN1Height;
+    static final SimpleSymbol letterImageN1;
     static final SimpleSymbol globalVarSymbol;
     static final SimpleSymbol messagePart;
-    static final SimpleSymbol formSymbol;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -2689,159 +2603,160 @@ public class Screen3 extends Form implements Runnable {
     public Environment global$Mnvar$Mnenvironment;
 
     static Object reinitM1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(m1Image, widthProp, m1Width, numberType);
-        runtime.setAndCoerceProperty$Ex(m1Image, pictureProp, "m1.PNG", textType);
-        runtime.setAndCoerceProperty$Ex(m1Image, pictureFlagProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(m1Image, heightProp, m1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageM1, heightProperty, letterImageM1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageM1, pictureProperty, "m1.PNG", textType);
+        runtime.setAndCoerceProperty$Ex(letterImageM1, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(letterImageM1, widthProperty, letterImageM1Width, numberType);
     }
 
     /**
-     * Width is set before the picture and height is set last. The reinit variant applies the same
+     * Height is set before the picture and width is set last. The reinit variant applies the same
      * values, so it restores the designed state.
      */
     static Object initN1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(n1Image, widthProp, n1Width, numberType);
-        runtime.setAndCoerceProperty$Ex(n1Image, pictureProp, "n1.PNG", textType);
-        runtime.setAndCoerceProperty$Ex(n1Image, pictureFlagProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(n1Image, heightProp, n1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageN1, heightProperty, letterImageN1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageN1, pictureProperty, "n1.PNG", textType);
+        runtime.setAndCoerceProperty$Ex(letterImageN1, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(letterImageN1, widthProperty, letterImageN1Width, numberType);
     }
 
     static Object reinitN1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(n1Image, widthProp, n1Width, numberType);
-        runtime.setAndCoerceProperty$Ex(n1Image, pictureProp, "n1.PNG", textType);
-        runtime.setAndCoerceProperty$Ex(n1Image, pictureFlagProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(n1Image, heightProp, n1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageN1, heightProperty, letterImageN1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageN1, pictureProperty, "n1.PNG", textType);
+        runtime.setAndCoerceProperty$Ex(letterImageN1, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(letterImageN1, widthProperty, letterImageN1Width, numberType);
     }
 
     static Object initP1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(p1Image, widthProp, p1Width, numberType);
-        runtime.setAndCoerceProperty$Ex(p1Image, pictureProp, "p1.PNG", textType);
-        runtime.setAndCoerceProperty$Ex(p1Image, pictureFlagProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(p1Image, heightProp, p1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageP1, heightProperty, letterImageP1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageP1, pictureProperty, "p1.PNG", textType);
+        runtime.setAndCoerceProperty$Ex(letterImageP1, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(letterImageP1, widthProperty, letterImageP1Width, numberType);
     }
 
     static Object reinitP1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(p1Image, widthProp, p1Width, numberType);
-        runtime.setAndCoerceProperty$Ex(p1Image, pictureProp, "p1.PNG", textType);
-        runtime.setAndCoerceProperty$Ex(p1Image, pictureFlagProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(p1Image, heightProp, p1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageP1, heightProperty, letterImageP1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageP1, pictureProperty, "p1.PNG", textType);
+        runtime.setAndCoerceProperty$Ex(letterImageP1, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(letterImageP1, widthProperty, letterImageP1Width, numberType);
     }
 
     /**
-     * Unlike m1, n1 and p1, this image sets imageProp and has no flag property.
+     * Unlike m1, n1 and p1, this letter is a button: it sets imageProperty and has no scaling
+     * property.
      */
     static Object initR1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(r1Image, widthProp, r1Width, numberType);
-        runtime.setAndCoerceProperty$Ex(r1Image, imageProp, "r1.PNG", textType);
-        return runtime.setAndCoerceProperty$Ex(r1Image, heightProp, r1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageR1, heightProperty, letterImageR1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageR1, imageProperty, "r1.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(letterImageR1, widthProperty, letterImageR1Width, numberType);
     }
 
     static Object reinitR1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(r1Image, widthProp, r1Width, numberType);
-        runtime.setAndCoerceProperty$Ex(r1Image, imageProp, "r1.PNG", textType);
-        return runtime.setAndCoerceProperty$Ex(r1Image, heightProp, r1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageR1, heightProperty, letterImageR1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageR1, imageProperty, "r1.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(letterImageR1, widthProperty, letterImageR1Width, numberType);
     }
 
     static Object initS1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(s1Image, widthProp, s1Width, numberType);
-        runtime.setAndCoerceProperty$Ex(s1Image, imageProp, "s1.PNG", textType);
-        return runtime.setAndCoerceProperty$Ex(s1Image, heightProp, s1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageS1, heightProperty, letterImageS1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageS1, imageProperty, "s1.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(letterImageS1, widthProperty, letterImageS1Width, numberType);
     }
 
     static Object reinitS1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(s1Image, widthProp, s1Width, numberType);
-        runtime.setAndCoerceProperty$Ex(s1Image, imageProp, "s1.PNG", textType);
-        return runtime.setAndCoerceProperty$Ex(s1Image, heightProp, s1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageS1, heightProperty, letterImageS1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageS1, imageProperty, "s1.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(letterImageS1, widthProperty, letterImageS1Width, numberType);
     }
 
     /**
-     * Besides width, image and height, t1 also sets t1ExtraProp.
+     * Besides height, image and width, t1 also sets shapeProperty.
      */
     static Object initT1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(t1Image, widthProp, t1Width, numberType);
-        runtime.setAndCoerceProperty$Ex(t1Image, imageProp, "t1.PNG", textType);
-        runtime.setAndCoerceProperty$Ex(t1Image, t1ExtraProp, t1ExtraValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(t1Image, heightProp, t1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageT1, heightProperty, letterImageT1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageT1, imageProperty, "t1.PNG", textType);
+        runtime.setAndCoerceProperty$Ex(letterImageT1, shapeProperty, shapeAndAlignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(letterImageT1, widthProperty, letterImageT1Width, numberType);
     }
 
     static Object reinitT1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(t1Image, widthProp, t1Width, numberType);
-        runtime.setAndCoerceProperty$Ex(t1Image, imageProp, "t1.PNG", textType);
-        runtime.setAndCoerceProperty$Ex(t1Image, t1ExtraProp, t1ExtraValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(t1Image, heightProp, t1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageT1, heightProperty, letterImageT1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageT1, imageProperty, "t1.PNG", textType);
+        runtime.setAndCoerceProperty$Ex(letterImageT1, shapeProperty, shapeAndAlignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(letterImageT1, widthProperty, letterImageT1Width, numberType);
     }
 
     static Object initV1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(v1Image, widthProp, v1Width, numberType);
-        runtime.setAndCoerceProperty$Ex(v1Image, imageProp, "v1.PNG", textType);
-        return runtime.setAndCoerceProperty$Ex(v1Image, heightProp, v1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageV1, heightProperty, letterImageV1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageV1, imageProperty, "v1.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(letterImageV1, widthProperty, letterImageV1Width, numberType);
     }
 
     static Object reinitV1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(v1Image, widthProp, v1Width, numberType);
-        runtime.setAndCoerceProperty$Ex(v1Image, imageProp, "v1.PNG", textType);
-        return runtime.setAndCoerceProperty$Ex(v1Image, heightProp, v1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageV1, heightProperty, letterImageV1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageV1, imageProperty, "v1.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(letterImageV1, widthProperty, letterImageV1Width, numberType);
     }
 
     static Object initW1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(w1Image, widthProp, w1Width, numberType);
-        runtime.setAndCoerceProperty$Ex(w1Image, imageProp, "w1.PNG", textType);
-        return runtime.setAndCoerceProperty$Ex(w1Image, heightProp, w1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageW1, heightProperty, letterImageW1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageW1, imageProperty, "w1.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(letterImageW1, widthProperty, letterImageW1Width, numberType);
     }
 
     static Object reinitW1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(w1Image, widthProp, w1Width, numberType);
-        runtime.setAndCoerceProperty$Ex(w1Image, imageProp, "w1.PNG", textType);
-        return runtime.setAndCoerceProperty$Ex(w1Image, heightProp, w1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageW1, heightProperty, letterImageW1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageW1, imageProperty, "w1.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(letterImageW1, widthProperty, letterImageW1Width, numberType);
     }
 
     static Object initY1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(y1Image, widthProp, y1Width, numberType);
-        runtime.setAndCoerceProperty$Ex(y1Image, imageProp, "y1.PNG", textType);
-        return runtime.setAndCoerceProperty$Ex(y1Image, heightProp, y1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageY1, heightProperty, letterImageY1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageY1, imageProperty, "y1.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(letterImageY1, widthProperty, letterImageY1Width, numberType);
     }
 
     static Object reinitY1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(y1Image, widthProp, y1Width, numberType);
-        runtime.setAndCoerceProperty$Ex(y1Image, imageProp, "y1.PNG", textType);
-        return runtime.setAndCoerceProperty$Ex(y1Image, heightProp, y1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageY1, heightProperty, letterImageY1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageY1, imageProperty, "y1.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(letterImageY1, widthProperty, letterImageY1Width, numberType);
     }
 
     static Object initZ1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(z1Image, widthProp, z1Width, numberType);
-        runtime.setAndCoerceProperty$Ex(z1Image, imageProp, "z1.PNG", textType);
-        return runtime.setAndCoerceProperty$Ex(z1Image, heightProp, z1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageZ1, heightProperty, letterImageZ1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageZ1, imageProperty, "z1.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(letterImageZ1, widthProperty, letterImageZ1Width, numberType);
     }
 
     static Object reinitZ1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(z1Image, widthProp, z1Width, numberType);
-        runtime.setAndCoerceProperty$Ex(z1Image, imageProp, "z1.PNG", textType);
-        return runtime.setAndCoerceProperty$Ex(z1Image, heightProp, z1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageZ1, heightProperty, letterImageZ1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(letterImageZ1, imageProperty, "z1.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(letterImageZ1, widthProperty, letterImageZ1Width, numberType);
     }
 
     /**
-     * The ad component starts with a fixed unit id and is hidden. Clock1$Timer is the place that
-     * later calls adMethod on it.
+     * The ad component starts with a fixed unit id and test mode off. Clock1$Timer is the place that
+     * later calls loadAdMethod on it.
      */
     static Object initAd() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adComponent, adUnitIdProp, "YOUR_AD_UNIT_ID", textType);
-        return runtime.setAndCoerceProperty$Ex(adComponent, adVisibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(adComponent, adUnitIdProperty, "YOUR_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adComponent, testModeProperty, Boolean.FALSE, booleanType);
     }
 
     static Object reinitAd() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adComponent, adUnitIdProp, "YOUR_AD_UNIT_ID", textType);
-        return runtime.setAndCoerceProperty$Ex(adComponent, adVisibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(adComponent, adUnitIdProperty, "YOUR_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adComponent, testModeProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * setThisForm comes first so the property set and the method call act on this form's
-     * components. Each tick turns off timerTarget's flag property and then calls adMethod on
+     * components. Each tick turns the clock's timer off and then calls loadAdMethod on
      * adComponent with no arguments.
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(timerTarget, timerTargetFlagProp, Boolean.FALSE, booleanType);
-        return runtime.callComponentMethod(adComponent, adMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.callComponentMethod(adComponent, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     public String getSimpleName(Object component) {
@@ -3027,7 +2942,7 @@ public class Screen3 extends Form implements Runnable {
             // The static reference is set only after run() finishes. Code running inside run()
             // still sees the previous value.
             Screen3 = this;
-            addToFormEnvironment(formSymbol, this);
+            addToFormEnvironment(screen3Component, this);
             Object events = this.events$Mnto$Mnregister;
             // Events are registered in stored order, newest first. A list that does not end in
             // LList.Empty raises WrongType.
@@ -3067,7 +2982,7 @@ public class Screen3 extends Form implements Runnable {
                 Object descriptors = components;
                 // Components are created in registration order, so a container must be registered
                 // before its children. The form itself is reachable as a container because it was
-                // bound under formSymbol above.
+                // bound under screen3Component above.
                 while (descriptors != LList.Empty) {
                     Pair pair;
                     try {
@@ -3257,50 +3172,50 @@ public class Screen3 extends Form implements Runnable {
         case 20: return configureClearButton20();
         case 21: return configureImage23();
         case 22: return configureImage22();
-        case 23: return setup25();
-        case 24: return setup24();
-        case 25: return setup27();
-        case 26: return setup26();
-        case 27: return setup29();
-        case 28: return setup28();
-        case 29: return setup31();
-        case 30: return setup30();
-        case 31: return setup33();
-        case 32: return setup32();
-        case 33: return setup35();
-        case 34: return setup34();
-        case 35: return setup37();
-        case 36: return setup36();
-        case 37: return setup39();
-        case 38: return setup38();
-        case 39: return setup41();
-        case 40: return setup40();
-        case 41: return setup43();
-        case 42: return setup42();
-        case 43: return setup45();
-        case 44: return setup44();
-        case 45: return setup47();
-        case 46: return setup46();
-        case 47: return setup49();
-        case 48: return setup48();
-        case 49: return setup51();
-        case 50: return setup50();
-        case 51: return setup53();
-        case 52: return setup52();
-        case 53: return setup55();
-        case 54: return setup54();
-        case 55: return setup57();
-        case 56: return setup56();
-        case 57: return setup59();
-        case 58: return setup58();
-        case 59: return setup61();
-        case 60: return setup60();
-        case 61: return setup63();
-        case 62: return setup62();
-        case 63: return setup65();
-        case 64: return setup64();
+        case 23: return setWordsPanelAgain();
+        case 24: return setWordsPanel();
+        case 25: return setImageA52Again();
+        case 26: return setImageA52();
+        case 27: return setImageA51Again();
+        case 28: return setImageA51();
+        case 29: return setImageA50Again();
+        case 30: return setImageA50();
+        case 31: return setImageA49Again();
+        case 32: return setImageA49();
+        case 33: return setImageA48Again();
+        case 34: return setImageA48();
+        case 35: return setImageA46Again();
+        case 36: return setImageA46();
+        case 37: return setImageA45Again();
+        case 38: return setImageA45();
+        case 39: return setImageA40Again();
+        case 40: return setImageA40();
+        case 41: return setImageA39Again();
+        case 42: return setImageA39();
+        case 43: return setImageA38Again();
+        case 44: return setImageA38();
+        case 45: return setImageA37Again();
+        case 46: return setImageA37();
+        case 47: return setImageA35Again();
+        case 48: return setImageA35();
+        case 49: return setImageA31Again();
+        case 50: return setImageA31();
+        case 51: return setImageA30Again();
+        case 52: return setImageA30();
+        case 53: return setImageA27Again();
+        case 54: return setImageA27();
+        case 55: return setImageA26Again();
+        case 56: return setImageA26();
+        case 57: return setImageA25Again();
+        case 58: return setImageA25();
+        case 59: return setImageA24Again();
+        case 60: return setImageA24();
+        case 61: return setImageA23Again();
+        case 62: return setImageA23();
+        case 63: return setImageA22Again();
+        case 64: return setImageA22();
         case 65: return setImageA21();
-        case 66: return setup66();
+        case 66: return setImageA21Again();
         case 67: return setImageA20Again();
         case 68: return setImageA20();
         case 69: return setImageA19Again();
@@ -3319,8 +3234,8 @@ public class Screen3 extends Form implements Runnable {
         case 82: return setImageA12();
         case 83: return setImageA11Again();
         case 84: return setImageA11();
-        case 85: return setPromptLabelAgain();
-        case 86: return setPromptLabel();
+        case 85: return setSoundPanelAgain();
+        case 86: return setSoundPanel();
         case 87: return setLetterImageA1Again();
         case 88: return setLetterImageA1();
         case 89: return setLetterImageB1Again();
@@ -3863,8 +3778,8 @@ public class Screen3 extends Form implements Runnable {
       numberType = Lit5;
       actionBarProperty = Lit6;
       booleanType = Lit7;
-      alignHorizontalProperty = Lit8;
-      alignHorizontalValue = Lit9;
+      alignVerticalProperty = Lit8;
+      alignVerticalValue = Lit9;
       appNameProperty = Lit10;
       textType = Lit11;
       backgroundColorProperty = Lit12;
@@ -3876,13 +3791,13 @@ public class Screen3 extends Form implements Runnable {
       primaryColorDarkValue = Lit18;
       screenOrientationProperty = Lit19;
       titleProperty = Lit20;
-      versionCodeProperty = Lit21;
-      versionCodeValue = Lit22;
+      titleBarColorProperty = Lit21;
+      titleBarColorValue = Lit22;
       titleVisibleProperty = Lit23;
-      startupComponent = Lit24;
-      startupEnabledProperty = Lit25;
-      startupAmountProperty = Lit26;
-      startupAmount = Lit27;
+      clock = Lit24;
+      timerEnabledProperty = Lit25;
+      timerIntervalProperty = Lit26;
+      timerInterval = Lit27;
       topArrangement = Lit31;
       heightProperty = Lit32;
       topArrangementHeight = Lit33;
@@ -3949,201 +3864,168 @@ public class Screen3 extends Form implements Runnable {
       clearMethod = Lit117;
       mainImage = Lit120;
       mainImageHeight = Lit121;
-      pictureProperty = Lit122;
-      typeInt = Lit5;
-      typeBoolean = Lit7;
-      typeString = Lit11;
-      value232 = Lit232;
-      value231 = Lit231;
-      component230 = Lit230;
-      value227 = Lit227;
-      value226 = Lit226;
-      component225 = Lit225;
-      value222 = Lit222;
-      value221 = Lit221;
-      component220 = Lit220;
-      value217 = Lit217;
-      value216 = Lit216;
-      component215 = Lit215;
-      value212 = Lit212;
-      value211 = Lit211;
-      component210 = Lit210;
-      value207 = Lit207;
-      value206 = Lit206;
-      component205 = Lit205;
-      value202 = Lit202;
-      value201 = Lit201;
-      component200 = Lit200;
-      value197 = Lit197;
-      value196 = Lit196;
-      component195 = Lit195;
-      value192 = Lit192;
-      value191 = Lit191;
-      component190 = Lit190;
-      value187 = Lit187;
-      value186 = Lit186;
-      component185 = Lit185;
-      value182 = Lit182;
-      value181 = Lit181;
-      component180 = Lit180;
-      value177 = Lit177;
-      value176 = Lit176;
-      component175 = Lit175;
-      value172 = Lit172;
-      value171 = Lit171;
-      component170 = Lit170;
-      value167 = Lit167;
-      value166 = Lit166;
-      component165 = Lit165;
-      value162 = Lit162;
-      value161 = Lit161;
-      component160 = Lit160;
-      value157 = Lit157;
-      value156 = Lit156;
-      component155 = Lit155;
-      value152 = Lit152;
-      value151 = Lit151;
-      component150 = Lit150;
-      value147 = Lit147;
-      value146 = Lit146;
-      component145 = Lit145;
-      value142 = Lit142;
-      value141 = Lit141;
-      component140 = Lit140;
-      value137 = Lit137;
-      value136 = Lit136;
-      component135 = Lit135;
-      value132 = Lit132;
-      property131 = Lit131;
-      property130 = Lit130;
-      value129 = Lit129;
-      component128 = Lit128;
-      value125 = Lit125;
-      component55 = Lit55;
-      property54 = Lit54;
-      value35 = Lit35;
-      property34 = Lit34;
-      property32 = Lit32;
-      firstProperty = Lit32;
-      secondProperty = Lit34;
-      pictureProperty1 = Lit130;
-      visibleProperty1 = Lit131;
-      visibleProperty2 = Lit54;
-      valueType = Lit5;
-      stringType = Lit11;
-      promptLabel = Lit53;
-      promptTextValue = Lit280;
-      promptFirstValue = Lit281;
-      promptSecondValue = Lit35;
+      imageProperty = Lit122;
+      imageA21Width = Lit232;
+      imageA21Height = Lit231;
       imageA21 = Lit230;
-      imageA21FirstValue = Lit231;
-      imageA21SecondValue = Lit232;
+      imageA22Width = Lit227;
+      imageA22Height = Lit226;
+      imageA22 = Lit225;
+      imageA23Width = Lit222;
+      imageA23Height = Lit221;
+      imageA23 = Lit220;
+      imageA24Width = Lit217;
+      imageA24Height = Lit216;
+      imageA24 = Lit215;
+      imageA25Width = Lit212;
+      imageA25Height = Lit211;
+      imageA25 = Lit210;
+      imageA26Width = Lit207;
+      imageA26Height = Lit206;
+      imageA26 = Lit205;
+      imageA27Width = Lit202;
+      imageA27Height = Lit201;
+      imageA27 = Lit200;
+      imageA30Width = Lit197;
+      imageA30Height = Lit196;
+      imageA30 = Lit195;
+      imageA31Width = Lit192;
+      imageA31Height = Lit191;
+      imageA31 = Lit190;
+      imageA35Width = Lit187;
+      imageA35Height = Lit186;
+      imageA35 = Lit185;
+      imageA37Width = Lit182;
+      imageA37Height = Lit181;
+      imageA37 = Lit180;
+      imageA38Width = Lit177;
+      imageA38Height = Lit176;
+      imageA38 = Lit175;
+      imageA39Width = Lit172;
+      imageA39Height = Lit171;
+      imageA39 = Lit170;
+      imageA40Width = Lit167;
+      imageA40Height = Lit166;
+      imageA40 = Lit165;
+      imageA45Width = Lit162;
+      imageA45Height = Lit161;
+      imageA45 = Lit160;
+      imageA46Width = Lit157;
+      imageA46Height = Lit156;
+      imageA46 = Lit155;
+      imageA48Width = Lit152;
+      imageA48Height = Lit151;
+      imageA48 = Lit150;
+      imageA49Width = Lit147;
+      imageA49Height = Lit146;
+      imageA49 = Lit145;
+      imageA50Width = Lit142;
+      imageA50Height = Lit141;
+      imageA50 = Lit140;
+      imageA51Width = Lit137;
+      imageA51Height = Lit136;
+      imageA51 = Lit135;
+      imageA52Width = Lit132;
+      scalePictureToFitProperty = Lit131;
+      pictureProperty = Lit130;
+      imageA52Height = Lit129;
+      imageA52 = Lit128;
+      wordsPanelHeight = Lit125;
+      soundPanelColor = Lit280;
+      soundPanelHeight = Lit281;
       imageA20 = Lit235;
-      imageA20FirstValue = Lit236;
-      imageA20SecondValue = Lit237;
+      imageA20Height = Lit236;
+      imageA20Width = Lit237;
       imageA19 = Lit240;
-      imageA19FirstValue = Lit241;
-      imageA19SecondValue = Lit242;
+      imageA19Height = Lit241;
+      imageA19Width = Lit242;
       imageA18 = Lit245;
-      imageA18FirstValue = Lit246;
-      imageA18SecondValue = Lit247;
+      imageA18Height = Lit246;
+      imageA18Width = Lit247;
       imageA17 = Lit250;
-      imageA17FirstValue = Lit251;
-      imageA17SecondValue = Lit252;
+      imageA17Height = Lit251;
+      imageA17Width = Lit252;
       imageA15 = Lit255;
-      imageA15FirstValue = Lit256;
-      imageA15SecondValue = Lit257;
+      imageA15Height = Lit256;
+      imageA15Width = Lit257;
       imageA14 = Lit260;
-      imageA14FirstValue = Lit261;
-      imageA14SecondValue = Lit262;
+      imageA14Height = Lit261;
+      imageA14Width = Lit262;
       imageA13 = Lit265;
-      imageA13FirstValue = Lit266;
-      imageA13SecondValue = Lit267;
+      imageA13Height = Lit266;
+      imageA13Width = Lit267;
       imageA12 = Lit270;
-      imageA12FirstValue = Lit271;
-      imageA12SecondValue = Lit272;
+      imageA12Height = Lit271;
+      imageA12Width = Lit272;
       imageA11 = Lit275;
-      imageA11FirstValue = Lit276;
-      imageA11SecondValue = Lit277;
+      imageA11Height = Lit276;
+      imageA11Width = Lit277;
       letterImageA1 = Lit284;
-      letterImageA1FirstValue = Lit285;
-      letterImageA1SecondValue = Lit286;
+      letterImageA1Height = Lit285;
+      letterImageA1Width = Lit286;
       letterImageB1 = Lit289;
-      letterImageB1FirstValue = Lit290;
-      letterImageB1SecondValue = Lit291;
+      letterImageB1Height = Lit290;
+      letterImageB1Width = Lit291;
       letterImageC1 = Lit294;
-      letterImageC1FirstValue = Lit295;
-      letterImageC1SecondValue = Lit296;
+      letterImageC1Height = Lit295;
+      letterImageC1Width = Lit296;
       letterImageD1 = Lit299;
-      letterImageD1FirstValue = Lit300;
-      letterImageD1SecondValue = Lit301;
+      letterImageD1Height = Lit300;
+      letterImageD1Width = Lit301;
       letterImageF1 = Lit304;
-      letterImageF1FirstValue = Lit305;
-      letterImageF1SecondValue = Lit306;
+      letterImageF1Height = Lit305;
+      letterImageF1Width = Lit306;
       letterImageG1 = Lit309;
-      letterImageG1FirstValue = Lit310;
-      letterImageG1SecondValue = Lit311;
+      letterImageG1Height = Lit310;
+      letterImageG1Width = Lit311;
       letterImageH1 = Lit314;
-      letterImageH1FirstValue = Lit315;
-      letterImageH1SecondValue = Lit316;
+      letterImageH1Height = Lit315;
+      letterImageH1Width = Lit316;
       letterImageJ1 = Lit319;
-      letterImageJ1FirstValue = Lit320;
-      letterImageJ1SecondValue = Lit321;
+      letterImageJ1Height = Lit320;
+      letterImageJ1Width = Lit321;
       letterImageK1 = Lit324;
-      letterImageK1FirstValue = Lit325;
-      letterImageK1SecondValue = Lit326;
+      letterImageK1Height = Lit325;
+      letterImageK1Width = Lit326;
       letterImageL1 = Lit329;
-      letterImageL1FirstValue = Lit330;
-      letterImageL1SecondValue = Lit331;
+      letterImageL1Height = Lit330;
+      letterImageL1Width = Lit331;
       letterImageM1 = Lit334;
-      letterImageM1FirstValue = Lit335;
-      letterImageM1SecondValue = Lit336;
-      formSymbol = Lit0;
+      letterImageM1Height = Lit335;
+      letterImageM1Width = Lit336;
       messagePart = Lit1;
       globalVarSymbol = Lit2;
-      timerTarget = Lit24;
-      timerTargetFlagProp = Lit25;
-      widthProp = Lit32;
-      heightProp = Lit34;
-      imageProp = Lit122;
-      pictureProp = Lit130;
-      pictureFlagProp = Lit131;
       adComponent = Lit384;
-      adUnitIdProp = Lit385;
-      adVisibleProp = Lit386;
-      adMethod = Lit390;
-      t1ExtraProp = Lit46;
-      t1ExtraValue = Lit64;
-      m1Image = Lit334;
-      m1Width = Lit335;
-      m1Height = Lit336;
-      n1Image = Lit339;
-      n1Width = Lit340;
-      n1Height = Lit341;
-      p1Image = Lit344;
-      p1Width = Lit345;
-      p1Height = Lit346;
-      r1Image = Lit349;
-      r1Width = Lit350;
-      r1Height = Lit351;
-      s1Image = Lit354;
-      s1Width = Lit355;
-      s1Height = Lit356;
-      t1Image = Lit359;
-      t1Width = Lit360;
-      t1Height = Lit361;
-      v1Image = Lit364;
-      v1Width = Lit365;
-      v1Height = Lit366;
-      w1Image = Lit369;
-      w1Width = Lit370;
-      w1Height = Lit371;
-      y1Image = Lit374;
-      y1Width = Lit375;
-      y1Height = Lit376;
-      z1Image = Lit379;
-      z1Width = Lit380;
-      z1Height = Lit381;
+      adUnitIdProperty = Lit385;
+      testModeProperty = Lit386;
+      loadAdMethod = Lit390;
+      letterImageN1 = Lit339;
+      letterImageN1Height = Lit340;
+      letterImageN1Width = Lit341;
+      letterImageP1 = Lit344;
+      letterImageP1Height = Lit345;
+      letterImageP1Width = Lit346;
+      letterImageR1 = Lit349;
+      letterImageR1Height = Lit350;
+      letterImageR1Width = Lit351;
+      letterImageS1 = Lit354;
+      letterImageS1Height = Lit355;
+      letterImageS1Width = Lit356;
+      letterImageT1 = Lit359;
+      letterImageT1Height = Lit360;
+      letterImageT1Width = Lit361;
+      letterImageV1 = Lit364;
+      letterImageV1Height = Lit365;
+      letterImageV1Width = Lit366;
+      letterImageW1 = Lit369;
+      letterImageW1Height = Lit370;
+      letterImageW1Width = Lit371;
+      letterImageY1 = Lit374;
+      letterImageY1Height = Lit375;
+      letterImageY1Width = Lit376;
+      letterImageZ1 = Lit379;
+      letterImageZ1Height = Lit380;
+      letterImageZ1Width = Lit381;
       // The initializers as procedures: each applies through a frame by its selector.
       frame closures = new frame();
       lambda$Fn1 = new ModuleMethod(closures, 1, null);
