@@ -1502,10 +1502,6 @@ public class Screen3 extends Form implements Runnable {
         // The form is set only after the arguments are sanitized, so everything below runs against
         // this screen.
         runtime.setThisForm();
-        // The target component and method are captured before the unbound checks, and the final
-        // call uses these locals.
-        SimpleSymbol componentSymbol = board;
-        SimpleSymbol methodSymbol = drawLineMethod;
         // An unbound event parameter comes through as a Package and is reported as a runtime error
         if (prevX instanceof Package) {
             // The value returned by signalRuntimeError replaces the coordinate. Whatever it
@@ -1532,7 +1528,7 @@ public class Screen3 extends Form implements Runnable {
         // Points go in the order previous x, previous y, current x, current y. The list and
         // drawLineArgTypes are read together, so reordering one needs the same change in the
         // other.
-        return runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list4(prevX, prevY, currentX, currentY),
+        return runtime.callComponentMethod(board, drawLineMethod, LList.list4(prevX, prevY, currentX, currentY),
                 drawLineArgTypes);
     }
 
@@ -2784,8 +2780,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // Falls back to the default value when there is no environment or the symbol is unbound.
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        if (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return defaultValue;
@@ -2860,12 +2855,11 @@ public class Screen3 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm = this == componentObject;
                     // A PermissionException goes to the error alert only when this form raised it
                     // from its own PermissionNeeded event. Every other case, including any
                     // exception from another component, is passed to PermissionDenied with the
                     // permission that was needed.
-                    if (!(isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm)) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2886,7 +2880,6 @@ public class Screen3 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean fromThisForm = true;
         // The handler name joins the component's simple class name and the event name. For
         // example, a component of class Button firing Click looks up "any$Button$Click".
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
@@ -2899,10 +2892,9 @@ public class Screen3 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                fromThisForm = this == componentObject;
                 // Same rule as in dispatchEvent. Only a PermissionNeeded event raised by the form
                 // itself is reported as a runtime error; everything else goes to PermissionDenied.
-                if (!(fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm)) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2916,14 +2908,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String eventNameString;
         // Null names stay null instead of becoming the string "null".
         String componentNameString = componentName == null ? null : componentName.toString();
-        if (eventName != null) {
-            eventNameString = eventName.toString();
-        } else {
-            eventNameString = null;
-        }
+        String eventNameString = eventName == null ? null : eventName.toString();
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
     }
 
@@ -2992,7 +2979,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -3051,7 +3037,6 @@ public class Screen3 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -3070,7 +3055,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = pair.getCdr();
                 }
@@ -3445,12 +3429,10 @@ public class Screen3 extends Form implements Runnable {
       Lit283 = new FString("com.google.appinventor.components.runtime.Image");
       Lit282 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       Lit281 = IntNum.make(-1029);
-      int[] lit280Words = new int[2];
-      // Java zero-fills the second word, and that zero high word is what keeps the number
-      // positive. The low word is then read as unsigned, so -5317 becomes 4294967296 - 5317 =
-      // 4294961979. With -1 in the high word instead, the same call would give plain -5317.
-      lit280Words[0] = -5317;
-      Lit280 = IntNum.make(lit280Words);
+      // The zero high word is what keeps the number positive. The low word is then read as
+      // unsigned, so -5317 becomes 4294967296 - 5317 = 4294961979. With -1 in the high word
+      // instead, the same call would give plain -5317.
+      Lit280 = IntNum.make(new int[] {-5317, 0});
       Lit279 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       Lit278 = new FString("com.google.appinventor.components.runtime.Image");
       Lit277 = IntNum.make(-1080);
@@ -3616,25 +3598,19 @@ public class Screen3 extends Form implements Runnable {
       Lit117 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
       Lit116 = new FString("com.google.appinventor.components.runtime.Button");
       Lit115 = IntNum.make(-1042);
-      int[] lit114Words = new int[2];
       // Same two-word form as above. Here -1 yields 4294967295, with all 32 bits set, not minus
       // one.
-      lit114Words[0] = -1;
-      Lit114 = IntNum.make(lit114Words);
+      Lit114 = IntNum.make(new int[] {-1, 0});
       Lit113 = IntNum.make(-1008);
-      int[] lit112Words = new int[2];
       // Read as unsigned, -65281 gives 4294967296 - 65281 = 4294902015.
-      lit112Words[0] = -65281;
-      Lit112 = IntNum.make(lit112Words);
+      Lit112 = IntNum.make(new int[] {-65281, 0});
       Lit111 = (SimpleSymbol) new SimpleSymbol("clear").readResolve();
       Lit110 = new FString("com.google.appinventor.components.runtime.Button");
       Lit109 = new FString("com.google.appinventor.components.runtime.Button");
       Lit108 = IntNum.make(-1028);
       Lit107 = IntNum.make(-1008);
       Lit106 = IntNum.make(14);
-      int[] lit105Words = new int[2];
-      lit105Words[0] = -16728876;
-      Lit105 = IntNum.make(lit105Words);
+      Lit105 = IntNum.make(new int[] {-16728876, 0});
       Lit104 = (SimpleSymbol) new SimpleSymbol("Read").readResolve();
       Lit103 = new FString("com.google.appinventor.components.runtime.Button");
       Lit102 = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
@@ -3645,13 +3621,9 @@ public class Screen3 extends Form implements Runnable {
       Lit101 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1572773125698_0.9480070737902827-0/youngandroidproject/../src/com/sampleuser001/English_Learn/Screen3.yail", 639051);
       Lit100 = new FString("com.google.appinventor.components.runtime.Button");
       Lit99 = IntNum.make(-1022);
-      int[] lit98Words = new int[2];
-      lit98Words[0] = -1;
-      Lit98 = IntNum.make(lit98Words);
+      Lit98 = IntNum.make(new int[] {-1, 0});
       Lit97 = IntNum.make(-1008);
-      int[] lit96Words = new int[2];
-      lit96Words[0] = -65281;
-      Lit96 = IntNum.make(lit96Words);
+      Lit96 = IntNum.make(new int[] {-65281, 0});
       Lit95 = (SimpleSymbol) new SimpleSymbol("back").readResolve();
       Lit94 = new FString("com.google.appinventor.components.runtime.Button");
       Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -3678,27 +3650,19 @@ public class Screen3 extends Form implements Runnable {
       Lit75 = (SimpleSymbol) new SimpleSymbol("prakash$Click").readResolve();
       Lit74 = new FString("com.google.appinventor.components.runtime.Button");
       Lit73 = IntNum.make(-1030);
-      int[] lit72Words = new int[2];
-      lit72Words[0] = -1;
-      Lit72 = IntNum.make(lit72Words);
+      Lit72 = IntNum.make(new int[] {-1, 0});
       Lit71 = IntNum.make(-1010);
-      int[] lit70Words = new int[2];
-      lit70Words[0] = -769226;
-      Lit70 = IntNum.make(lit70Words);
+      Lit70 = IntNum.make(new int[] {-769226, 0});
       Lit69 = (SimpleSymbol) new SimpleSymbol("prakash").readResolve();
       Lit68 = new FString("com.google.appinventor.components.runtime.Button");
       Lit67 = new FString("com.google.appinventor.components.runtime.Label");
       Lit66 = IntNum.make(-1035);
-      int[] lit65Words = new int[2];
-      lit65Words[0] = -769226;
-      Lit65 = IntNum.make(lit65Words);
+      Lit65 = IntNum.make(new int[] {-769226, 0});
       Lit64 = IntNum.make(1);
       Lit63 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       Lit62 = IntNum.make(-1010);
       Lit61 = IntNum.make(16);
-      int[] lit60Words = new int[2];
-      lit60Words[0] = -14575885;
-      Lit60 = IntNum.make(lit60Words);
+      Lit60 = IntNum.make(new int[] {-14575885, 0});
       Lit59 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       Lit58 = new FString("com.google.appinventor.components.runtime.Label");
       Lit57 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -3708,9 +3672,7 @@ public class Screen3 extends Form implements Runnable {
       Lit53 = (SimpleSymbol) new SimpleSymbol("Sound_A1").readResolve();
       Lit52 = new FString("com.google.appinventor.components.runtime.Button");
       Lit51 = IntNum.make(-1035);
-      int[] lit50Words = new int[2];
-      lit50Words[0] = -1;
-      Lit50 = IntNum.make(lit50Words);
+      Lit50 = IntNum.make(new int[] {-1, 0});
       Lit49 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit48 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit47 = IntNum.make(3);
@@ -3721,9 +3683,7 @@ public class Screen3 extends Form implements Runnable {
       Lit42 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       Lit41 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       Lit40 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] lit39Words = new int[2];
-      lit39Words[0] = -769226;
-      Lit39 = IntNum.make(lit39Words);
+      Lit39 = IntNum.make(new int[] {-769226, 0});
       Lit38 = (SimpleSymbol) new SimpleSymbol("A").readResolve();
       Lit37 = new FString("com.google.appinventor.components.runtime.Button");
       Lit36 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -3740,33 +3700,23 @@ public class Screen3 extends Form implements Runnable {
       Lit25 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
       Lit24 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
       Lit23 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      int[] lit22Words = new int[2];
-      lit22Words[0] = -769226;
-      Lit22 = IntNum.make(lit22Words);
+      Lit22 = IntNum.make(new int[] {-769226, 0});
       Lit21 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
       Lit20 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       Lit19 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      int[] lit18Words = new int[2];
-      lit18Words[0] = -16537100;
-      Lit18 = IntNum.make(lit18Words);
+      Lit18 = IntNum.make(new int[] {-16537100, 0});
       Lit17 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] lit16Words = new int[2];
-      lit16Words[0] = -16537100;
-      Lit16 = IntNum.make(lit16Words);
+      Lit16 = IntNum.make(new int[] {-16537100, 0});
       Lit15 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       Lit14 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      int[] lit13Words = new int[2];
-      lit13Words[0] = -10011977;
-      Lit13 = IntNum.make(lit13Words);
+      Lit13 = IntNum.make(new int[] {-10011977, 0});
       Lit12 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit9 = IntNum.make(2);
       Lit8 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       Lit6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      int[] lit4Words = new int[2];
-      lit4Words[0] = -16537100;
-      Lit4 = IntNum.make(lit4Words);
+      Lit4 = IntNum.make(new int[] {-16537100, 0});
       Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
