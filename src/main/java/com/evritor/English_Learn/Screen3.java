@@ -53,14 +53,9 @@ import kawa.standard.Scheme;
  */
 public class Screen3 extends Form implements Runnable {
   /**
-   * Inside this class, a bare Screen3 used where either a variable or a type could fit resolves to
-   * this static field, because a variable name takes precedence over a type name with the same
-   * spelling.
-   *
-   * A static reference to a Screen3 instance, held in a field of the same type.
-   * Holds a Screen3 instance under the class's own name. None of the setup methods below read it.
-   * Static field of the screen's own type, so it is shared by every caller of this class rather
-   * than held per instance.
+   * The screen itself, under the class's own name, shared by every caller. Inside this class, a
+   * bare Screen3 used where either a variable or a type could fit resolves to this static field,
+   * because a variable name takes precedence over a type name with the same spelling.
    */
   public static Screen3 Screen3;
   static final SimpleSymbol Lit406;
@@ -619,8 +614,6 @@ public class Screen3 extends Form implements Runnable {
   public ThunkableAdMobInterstitial AdMob_Interstitial1;
   public Clock Clock1;
 
-    /* Declarations */
-
     /**
      * Component initializer procedures come in pairs: the compiled path passes the even member and
      * the REPL path the odd one, e.g. Fn4 and Fn3 for Horizontal_Arrangement1. Fn2 alone holds the
@@ -719,8 +712,6 @@ public class Screen3 extends Form implements Runnable {
      * Event name that run() registers for the Clock1 Timer handler.
      */
     static final SimpleSymbol Lit392;
-
-    /* Methods */
 
     /**
      * Builds the form: sets its properties, registers event handlers and
