@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 2, 3 and 6: clicks on the started screen's buttons. */
+/** Clicks on the started screen's buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen3ClickTest {
   private final Screen3 screen = Robolectric.buildActivity(Screen3.class).setup().get();

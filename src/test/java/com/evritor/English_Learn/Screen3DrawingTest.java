@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 4 and 5: a drag on the board draws a chain of segments; Touch & Clear erases them. */
+/** A drag on the board draws a chain of segments; Touch & Clear erases them. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Screen3DrawingTest {

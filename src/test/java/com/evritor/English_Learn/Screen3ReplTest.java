@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: run() with the REPL flag set loads the screen into the running form, live. */
+/** A run() with the REPL flag set loads the screen into the running form, live. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen3ReplTest {
   @Test

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 8 and 9: how dispatchEvent and dispatchGenericEvent route events and runtime errors. */
+/** How dispatchEvent and dispatchGenericEvent route events and runtime errors. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen3RoutingTest {
   private final Screen3 screen = Robolectric.buildActivity(Screen3.class).setup().get();

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the screen starts with its components in their containers, as designed. */
+/** The screen starts with its components in their containers, as designed. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen3StartTest {
   @Test

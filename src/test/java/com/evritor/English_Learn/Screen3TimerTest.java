@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: ten seconds after the start Clock1 stops itself and asks the ad to load, once. */
+/** Ten seconds after the start Clock1 stops itself and asks the ad to load, once. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen3TimerTest {
   @Test
