@@ -1182,19 +1182,19 @@ public class Screen3 extends Form implements Runnable {
    * labels, drawing board and image, and handles the button clicks and board drags.
    */
     static final SimpleSymbol imageProperty;
-    static final IntNum mainImageHeight;
-    static final SimpleSymbol mainImage;
+    static final IntNum mainButtonHeight;
+    static final SimpleSymbol mainButton;
     static final SimpleSymbol clearMethod;
     static final IntNum clearButtonWidth;
     static final IntNum clearButtonTextColor;
     static final IntNum clearButtonHeight;
     static final IntNum clearButtonColor;
     static final SimpleSymbol clearButton;
-    static final IntNum readWriteWidth;
-    static final IntNum readWriteHeight;
+    static final IntNum readButtonWidth;
+    static final IntNum readButtonHeight;
     static final IntNum smallFontSize;
-    static final IntNum readWriteColor;
-    static final SimpleSymbol readWriteLabel;
+    static final IntNum readButtonColor;
+    static final SimpleSymbol readButton;
     static final SimpleSymbol textType;
     static final PairWithPosition openScreenArgTypes;
     static final IntNum backButtonWidth;
@@ -1391,7 +1391,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(clickHereLabel, textProperty,
                 "<--- \u092f\u0947\u0925\u0947 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u093e --->", textType);
         // shapeAndAlignValue is shared. Here it sets text alignment, while the back button, clear
-        // button and read/write label use it as a shape. Changing it changes both meanings.
+        // button and Read button use it as a shape. Changing it changes both meanings.
         runtime.setAndCoerceProperty$Ex(clickHereLabel, textAlignmentProperty, shapeAndAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(clickHereLabel, textColorProperty, clickHereTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(clickHereLabel, widthProperty, clickHereWidth, numberType);
@@ -1584,28 +1584,28 @@ public class Screen3 extends Form implements Runnable {
     /**
      * smallFontSize is shared with the clear button, so both change size together.
      */
-    static Object configureLabel18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(readWriteLabel, backgroundColorProperty, readWriteColor, numberType);
-        runtime.setAndCoerceProperty$Ex(readWriteLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(readWriteLabel, fontSizeProperty, smallFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(readWriteLabel, heightProperty, readWriteHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(readWriteLabel, shapeProperty, shapeAndAlignValue, numberType);
-        // The text is stored as Unicode escapes. No typeface is set for this label.
-        runtime.setAndCoerceProperty$Ex(readWriteLabel, textProperty, "\u0935\u093e\u091a\u093e  \u0932\u093f\u0939\u093e ", textType);
-        return runtime.setAndCoerceProperty$Ex(readWriteLabel, widthProperty, readWriteWidth, numberType);
+    static Object configureReadButton18() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(readButton, backgroundColorProperty, readButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(readButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(readButton, fontSizeProperty, smallFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(readButton, heightProperty, readButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(readButton, shapeProperty, shapeAndAlignValue, numberType);
+        // The text is stored as Unicode escapes. No typeface is set for this button.
+        runtime.setAndCoerceProperty$Ex(readButton, textProperty, "\u0935\u093e\u091a\u093e  \u0932\u093f\u0939\u093e ", textType);
+        return runtime.setAndCoerceProperty$Ex(readButton, widthProperty, readButtonWidth, numberType);
     }
 
     /**
-     * Writes the same values as configureLabel18.
+     * Writes the same values as configureReadButton18.
      */
-    static Object configureLabel19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(readWriteLabel, backgroundColorProperty, readWriteColor, numberType);
-        runtime.setAndCoerceProperty$Ex(readWriteLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(readWriteLabel, fontSizeProperty, smallFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(readWriteLabel, heightProperty, readWriteHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(readWriteLabel, shapeProperty, shapeAndAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readWriteLabel, textProperty, "\u0935\u093e\u091a\u093e  \u0932\u093f\u0939\u093e ", textType);
-        return runtime.setAndCoerceProperty$Ex(readWriteLabel, widthProperty, readWriteWidth, numberType);
+    static Object configureReadButton19() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(readButton, backgroundColorProperty, readButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(readButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(readButton, fontSizeProperty, smallFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(readButton, heightProperty, readButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(readButton, shapeProperty, shapeAndAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(readButton, textProperty, "\u0935\u093e\u091a\u093e  \u0932\u093f\u0939\u093e ", textType);
+        return runtime.setAndCoerceProperty$Ex(readButton, widthProperty, readButtonWidth, numberType);
     }
 
     /**
@@ -1647,21 +1647,21 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * The image height is fixed by mainImageHeight, while the width follows the shared fullWidth.
+     * The button's height is fixed by mainButtonHeight, while the width follows the shared fullWidth.
      */
-    static Object configureImage22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mainImage, heightProperty, mainImageHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(mainImage, imageProperty, "main.PNG", textType);
-        return runtime.setAndCoerceProperty$Ex(mainImage, widthProperty, fullWidth, numberType);
+    static Object configureMainButton22() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mainButton, heightProperty, mainButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(mainButton, imageProperty, "main.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(mainButton, widthProperty, fullWidth, numberType);
     }
 
     /**
-     * Writes the same values as configureImage22.
+     * Writes the same values as configureMainButton22.
      */
-    static Object configureImage23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mainImage, heightProperty, mainImageHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(mainImage, imageProperty, "main.PNG", textType);
-        return runtime.setAndCoerceProperty$Ex(mainImage, widthProperty, fullWidth, numberType);
+    static Object configureMainButton23() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mainButton, heightProperty, mainButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(mainButton, imageProperty, "main.PNG", textType);
+        return runtime.setAndCoerceProperty$Ex(mainButton, widthProperty, fullWidth, numberType);
     }
 
   /**
@@ -3141,12 +3141,12 @@ public class Screen3 extends Form implements Runnable {
         case 14: return configureLowerArrangement14();
         case 15: return configureBackButton17();
         case 16: return configureBackButton16();
-        case 17: return configureLabel19();
-        case 18: return configureLabel18();
+        case 17: return configureReadButton19();
+        case 18: return configureReadButton18();
         case 19: return configureClearButton21();
         case 20: return configureClearButton20();
-        case 21: return configureImage23();
-        case 22: return configureImage22();
+        case 21: return configureMainButton23();
+        case 22: return configureMainButton22();
         case 23: return setWordsPanelAgain();
         case 24: return setWordsPanel();
         case 25: return setImageA52Again();
@@ -3792,19 +3792,19 @@ public class Screen3 extends Form implements Runnable {
       backButtonTextColor = Lit98;
       backButtonWidth = Lit99;
       openScreenArgTypes = Lit101;
-      readWriteLabel = Lit104;
-      readWriteColor = Lit105;
+      readButton = Lit104;
+      readButtonColor = Lit105;
       smallFontSize = Lit106;
-      readWriteHeight = Lit107;
-      readWriteWidth = Lit108;
+      readButtonHeight = Lit107;
+      readButtonWidth = Lit108;
       clearButton = Lit111;
       clearButtonColor = Lit112;
       clearButtonHeight = Lit113;
       clearButtonTextColor = Lit114;
       clearButtonWidth = Lit115;
       clearMethod = Lit117;
-      mainImage = Lit120;
-      mainImageHeight = Lit121;
+      mainButton = Lit120;
+      mainButtonHeight = Lit121;
       imageProperty = Lit122;
       imageA21Width = Lit232;
       imageA21Height = Lit231;
